@@ -1,0 +1,6 @@
+package com.bravorix.ecloud.bean
+
+class CodeBean {
+
+    var verify: String? = null
+}
