@@ -3,6 +3,9 @@ package com.bravorix.ecloud;
 import android.app.Application;
 import android.content.Context;
 
+import com.bravorix.ecloud.utils.BatteryDataParas;
+import com.bravorix.ecloud.utils.greendao.DBBatteryManager;
+
 public class MyApplication extends Application {
 
     private static Context context;
@@ -15,5 +18,14 @@ public class MyApplication extends Application {
 
     public static Context getContext() {
         return context;
+    }
+
+    /**
+     * Saves the default battery schedule module on first start (when no module is stored yet).
+     */
+    public static void saveBatteryDefault() {
+        if (new DBBatteryManager().getScheduleNameList().isEmpty()) {
+            BatteryDataParas.getInstance().saveScheduleModule(context.getString(R.string.energy_battery_schedule_default));
+        }
     }
 }
