@@ -13,14 +13,12 @@ import java.util.List;
  */
 public class DBAccountManager {
 
-    private final DBHelper helper = DBHelper.getInstance();
-
     /**
      * Accounts of one user type, latest login first.
      */
     public List<UserAccountBean> loadByType(int type) {
         List<UserAccountBean> list = new ArrayList<>();
-        try (Cursor cursor = helper.getReadableDatabase().query(DBHelper.TABLE_ACCOUNT, null,
+        try (Cursor cursor = DBHelper.getInstance().getReadableDatabase().query(DBHelper.TABLE_ACCOUNT, null,
                 "account_type = ? AND is_delete = 0", new String[]{String.valueOf(type)},
                 null, null, "login_time DESC")) {
             while (cursor.moveToNext()) {
@@ -34,7 +32,7 @@ public class DBAccountManager {
      * The shown entry for this account and type, or null.
      */
     public UserAccountBean getExist(String account, int type) {
-        try (Cursor cursor = helper.getReadableDatabase().query(DBHelper.TABLE_ACCOUNT, null,
+        try (Cursor cursor = DBHelper.getInstance().getReadableDatabase().query(DBHelper.TABLE_ACCOUNT, null,
                 "account = ? AND account_type = ? AND is_delete = 0",
                 new String[]{account, String.valueOf(type)}, null, null, null)) {
             return cursor.moveToFirst() ? read(cursor) : null;
@@ -42,11 +40,11 @@ public class DBAccountManager {
     }
 
     public void insert(UserAccountBean bean) {
-        bean.setId(helper.getWritableDatabase().insert(DBHelper.TABLE_ACCOUNT, null, values(bean)));
+        bean.setId(DBHelper.getInstance().getWritableDatabase().insert(DBHelper.TABLE_ACCOUNT, null, values(bean)));
     }
 
     public void update(UserAccountBean bean) {
-        helper.getWritableDatabase().update(DBHelper.TABLE_ACCOUNT, values(bean), "_id = ?",
+        DBHelper.getInstance().getWritableDatabase().update(DBHelper.TABLE_ACCOUNT, values(bean), "_id = ?",
                 new String[]{String.valueOf(bean.getId())});
     }
 

@@ -15,8 +15,6 @@ import java.util.List;
  */
 public class DBBatteryManager {
 
-    private final DBHelper helper = DBHelper.getInstance();
-
     /**
      * @param args {psn, week}
      */
@@ -34,11 +32,11 @@ public class DBBatteryManager {
     }
 
     public void insert(BatterySetBean bean) {
-        bean.setId(helper.getWritableDatabase().insert(DBHelper.TABLE_BATTERY, null, values(bean)));
+        bean.setId(DBHelper.getInstance().getWritableDatabase().insert(DBHelper.TABLE_BATTERY, null, values(bean)));
     }
 
     public void insertMutlable(List<BatterySetBean> list) {
-        SQLiteDatabase db = helper.getWritableDatabase();
+        SQLiteDatabase db = DBHelper.getInstance().getWritableDatabase();
         db.beginTransaction();
         try {
             for (BatterySetBean bean : list) {
@@ -51,21 +49,21 @@ public class DBBatteryManager {
     }
 
     public void update(BatterySetBean bean) {
-        helper.getWritableDatabase().update(DBHelper.TABLE_BATTERY, values(bean), "_id = ?",
+        DBHelper.getInstance().getWritableDatabase().update(DBHelper.TABLE_BATTERY, values(bean), "_id = ?",
                 new String[]{String.valueOf(bean.getId())});
     }
 
     public void delete(BatterySetBean bean) {
-        helper.getWritableDatabase().delete(DBHelper.TABLE_BATTERY, "_id = ?",
+        DBHelper.getInstance().getWritableDatabase().delete(DBHelper.TABLE_BATTERY, "_id = ?",
                 new String[]{String.valueOf(bean.getId())});
     }
 
     public void deleteByPsn(String psn) {
-        helper.getWritableDatabase().delete(DBHelper.TABLE_BATTERY, "psn = ?", new String[]{psn});
+        DBHelper.getInstance().getWritableDatabase().delete(DBHelper.TABLE_BATTERY, "psn = ?", new String[]{psn});
     }
 
     public void deleteByPsnWeek(String psn, int week) {
-        helper.getWritableDatabase().delete(DBHelper.TABLE_BATTERY, "psn = ? AND week = ?",
+        DBHelper.getInstance().getWritableDatabase().delete(DBHelper.TABLE_BATTERY, "psn = ? AND week = ?",
                 new String[]{psn, String.valueOf(week)});
     }
 
@@ -74,7 +72,7 @@ public class DBBatteryManager {
      */
     public List<String> getScheduleNameList() {
         List<String> list = new ArrayList<>();
-        try (Cursor cursor = helper.getReadableDatabase().query(DBHelper.TABLE_SCHEDULE,
+        try (Cursor cursor = DBHelper.getInstance().getReadableDatabase().query(DBHelper.TABLE_SCHEDULE,
                 new String[]{"name"}, null, null, null, null, "_id ASC")) {
             while (cursor.moveToNext()) {
                 list.add(cursor.getString(0));
@@ -86,12 +84,12 @@ public class DBBatteryManager {
     public void insertScheduleName(String name) {
         ContentValues values = new ContentValues();
         values.put("name", name);
-        helper.getWritableDatabase().insert(DBHelper.TABLE_SCHEDULE, null, values);
+        DBHelper.getInstance().getWritableDatabase().insert(DBHelper.TABLE_SCHEDULE, null, values);
     }
 
     private List<BatterySetBean> query(String selection, String[] args) {
         List<BatterySetBean> list = new ArrayList<>();
-        try (Cursor cursor = helper.getReadableDatabase().query(DBHelper.TABLE_BATTERY, null,
+        try (Cursor cursor = DBHelper.getInstance().getReadableDatabase().query(DBHelper.TABLE_BATTERY, null,
                 selection, args, null, null, "_id ASC")) {
             while (cursor.moveToNext()) {
                 BatterySetBean bean = new BatterySetBean();

@@ -1,5 +1,6 @@
 package com.bravorix.ecloud.utils.greendao;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -19,14 +20,20 @@ class DBHelper extends SQLiteOpenHelper {
     static final String TABLE_MODBUS = "modbus_log";
 
     private static DBHelper instance;
+    private static Context instanceContext;
 
-    private DBHelper() {
-        super(MyApplication.getContext(), DB_NAME, null, DB_VERSION);
+    private DBHelper(Context context) {
+        super(context, DB_NAME, null, DB_VERSION);
     }
 
+    /**
+     * One helper per application context.
+     */
     static synchronized DBHelper getInstance() {
-        if (instance == null) {
-            instance = new DBHelper();
+        Context context = MyApplication.getContext();
+        if (instance == null || instanceContext != context) {
+            instance = new DBHelper(context);
+            instanceContext = context;
         }
         return instance;
     }

@@ -16,8 +16,6 @@ public class DBModbusManager {
 
     private static DBModbusManager instance;
 
-    private final DBHelper helper = DBHelper.getInstance();
-
     public static synchronized DBModbusManager getInstance() {
         if (instance == null) {
             instance = new DBModbusManager();
@@ -30,7 +28,7 @@ public class DBModbusManager {
         values.put("time", bean.getTime());
         values.put("request", bean.getRequest());
         values.put("response", bean.getResponse());
-        bean.setId(helper.getWritableDatabase().insert(DBHelper.TABLE_MODBUS, null, values));
+        bean.setId(DBHelper.getInstance().getWritableDatabase().insert(DBHelper.TABLE_MODBUS, null, values));
     }
 
     /**
@@ -43,7 +41,7 @@ public class DBModbusManager {
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
         List<ModbusLogBean> list = new ArrayList<>();
-        try (Cursor cursor = helper.getReadableDatabase().query(DBHelper.TABLE_MODBUS, null,
+        try (Cursor cursor = DBHelper.getInstance().getReadableDatabase().query(DBHelper.TABLE_MODBUS, null,
                 "time >= ?", new String[]{String.valueOf(today.getTimeInMillis())},
                 null, null, "time ASC")) {
             while (cursor.moveToNext()) {
