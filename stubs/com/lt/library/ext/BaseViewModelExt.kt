@@ -22,7 +22,7 @@ fun <T> BaseViewModel.request(
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false
-): Unit {
+) {
     viewModelScope.launch {
         if (isShowDialog) loadingChange.value = true
         val result = call(block)
@@ -40,7 +40,7 @@ fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     resultState: MutableLiveData<ResultState<T>>,
     isShowDialog: Boolean = false
-): Unit {
+) {
     viewModelScope.launch {
         if (isShowDialog) resultState.value = ResultState.Loading
         resultState.value = call(block)
