@@ -21,11 +21,14 @@ import com.bravorix.ecloud.bean.ServerConfig;
 import com.bravorix.ecloud.bean.UserInfoBean;
 import com.bravorix.ecloud.https.AliCallback;
 import com.bravorix.ecloud.https.HttpApi;
+import com.bravorix.ecloud.https.StandIn;
 import com.bravorix.ecloud.utils.SPUtil;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The app-wide state: the server in use, the signed-in user and the flows' shared values.
@@ -67,6 +70,7 @@ public class EnergyRepository {
 
     private EnergyRepository() {
         serverConfig = loadServerConfig("international");
+        RetrofitUrlManager.getInstance().setGlobalDomain(StandIn.cloud(serverConfig.serverDomain));
     }
 
     public void initApplicationData() {
@@ -83,7 +87,8 @@ public class EnergyRepository {
         List<Integer> euList = JSON.parseArray(SPUtil.getInstance().getString("k_eu_list"), Integer.class);
         boolean european = euList != null && euList.contains(country);
         serverConfig = loadServerConfig(european ? "eu" : "international");
-        HttpApi.setInstance();
+        HttpApi.getInstance().setInstance();
+        RetrofitUrlManager.getInstance().setGlobalDomain(StandIn.cloud(serverConfig.serverDomain));
     }
 
     private static ServerConfig loadServerConfig(String region) {

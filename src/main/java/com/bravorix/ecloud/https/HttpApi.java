@@ -63,8 +63,10 @@ public class HttpApi {
     /**
      * Builds the client again for the server now configured.
      */
-    public static synchronized void setInstance() {
-        instance = new HttpApi();
+    public void setInstance() {
+        synchronized (HttpApi.class) {
+            instance = new HttpApi();
+        }
     }
 
     public OkHttpClient getHttpClient() {
