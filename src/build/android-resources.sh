@@ -3,7 +3,7 @@
 # copied the main AARs to target/aar and the test-scope AARs to target/aar-test.
 #  1. copies src/main/java, less the files named in src/build/excludes.txt, and stubs/ into
 #     target/generated-sources/app, the source root of kotlinc and javac;
-#  2. unzips every AAR into its own directory and its classes.jar (+ libs/*.jar) into
+#  2. rewrites an AAR built on the support library to AndroidX (Jetify.java), unzips every AAR into its own directory and its classes.jar (+ libs/*.jar) into
 #     target/classes (test AARs: target/test-classes), so kotlinc, javac and surefire see them;
 #  3. links the app's and the AARs' resources with Debian's aapt2 against the framework:
 #     R.java for the app package and the AAR packages that need one, and the resource apk;
@@ -32,7 +32,13 @@ while read -r line; do
   if [ -n "$line" ]; then rm -f "$src/$line"; fi
 done < "$base/src/build/excludes.txt"
 
-# 2. the AARs
+# 2. the AARs; one still built on the old support library is first rewritten to AndroidX by Jetifier
+for f in "$aar"/*.aar; do
+  if unzip -p "$f" classes.jar | grep -aq 'android/support/'; then
+    java -cp "$target/jetifier/*" "$base/src/build/Jetify.java" "$f" "$f.jetified"
+    mv "$f.jetified" "$f"
+  fi
+done
 unpack() { # $1: folder of .aar files, $2: where their classes go
   local f d j
   for f in "$1"/*.aar; do
