@@ -1,0 +1,8 @@
+package com.bravorix.ecloud.listener;
+
+public interface OnConfirmListener {
+
+    void onConfirm();
+
+    void onCancel();
+}

@@ -1,0 +1,8 @@
+package com.bravorix.ecloud.listener;
+
+public interface OnDataConfirmListener<T> {
+
+    void onConfirm(T data);
+
+    void onCancel();
+}

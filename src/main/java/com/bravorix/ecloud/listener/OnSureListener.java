@@ -1,0 +1,6 @@
+package com.bravorix.ecloud.listener;
+
+public interface OnSureListener {
+
+    void onSure(String data);
+}
