@@ -122,9 +122,13 @@ open class InputCheckEditText @JvmOverloads constructor(
     fun setInputRange(min: String?, max: String?) {
         minValue = toDecimal(min)
         maxValue = toDecimal(max)
-        input.hint = if (minValue != null || maxValue != null)
-            context.getString(R.string.energy_input_range_hint, plain(minValue), plain(maxValue)) else null
-        errorView.text = context.getString(R.string.energy_input_range_error, plain(minValue), plain(maxValue))
+        if (minValue != null || maxValue != null) {
+            input.hint = context.getString(R.string.energy_input_range_hint, plain(minValue), plain(maxValue))
+            errorView.text = context.getString(R.string.energy_input_range_error, plain(minValue), plain(maxValue))
+        } else {
+            input.hint = null
+            errorView.setText(R.string.energy_input_number_error)
+        }
         if (selectList == null && !TextUtils.isEmpty(input.text)) showError(checkError())
     }
 
