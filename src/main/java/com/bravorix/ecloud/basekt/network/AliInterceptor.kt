@@ -64,14 +64,14 @@ class AliInterceptor(var appK : String = "", var appS : String = "") : Intercept
                 if (body!!.contentLength()==0L){
                     val rBody =
                         RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"),
-                            buildParamString(mapOf(""to"")))
+                            buildParamString(mapOf("" to "")))
                     builder.method(builder.build().method(),rBody)
 
                 }
             }else{
                 val rBody =
                     RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"),
-                        buildParamString(mapOf(""to"")))
+                        buildParamString(mapOf("" to "")))
                 builder.method(builder.build().method(),rBody)
 
             }
@@ -107,7 +107,7 @@ class AliInterceptor(var appK : String = "", var appS : String = "") : Intercept
         response = if (url.contains("equip/exportInvPdf")){
              //pdf耗时
              chain.withConnectTimeout(60,TimeUnit.SECONDS).withReadTimeout(60,TimeUnit.SECONDS).withWriteTimeout(
-                60,TimeUnit.SECONDS).proceed(chain.request())
+                60,TimeUnit.SECONDS).proceed(builder.build())
         }else{
            chain.proceed(builder.build())
         }
