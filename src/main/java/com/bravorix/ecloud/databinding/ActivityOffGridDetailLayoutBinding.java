@@ -1,0 +1,57 @@
+package com.bravorix.ecloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.widgets.CommonTitleView;
+
+public abstract class ActivityOffGridDetailLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleView title;
+
+  protected ActivityOffGridDetailLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  @NonNull
+  public static ActivityOffGridDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOffGridDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOffGridDetailLayoutBinding>inflateInternal(inflater, R.layout.activity_off_grid_detail_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOffGridDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOffGridDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOffGridDetailLayoutBinding>inflateInternal(inflater, R.layout.activity_off_grid_detail_layout, null, false, component);
+  }
+
+  public static ActivityOffGridDetailLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOffGridDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOffGridDetailLayoutBinding)bind(component, view, R.layout.activity_off_grid_detail_layout);
+  }
+}
