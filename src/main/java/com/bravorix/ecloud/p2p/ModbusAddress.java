@@ -55,4 +55,60 @@ public class ModbusAddress {
      * active mode, (two unused), zero current.
      */
     public static final String MODBUS_DYNAMIC_HVRT = "1400";
+
+    /**
+     * 1 register: the battery, 1 running, 0 stopped.
+     */
+    public static final String MODBUS_BATTERY_SWITCH = "1012";
+
+    /**
+     * 1 register: writing 1 wakes a battery that shut down on low charge.
+     */
+    public static final String MODBUS_BATTERY_RECOVERY = "1013";
+
+    /**
+     * 2 registers: power ramp rate at start-up and at reconnection.
+     */
+    public static final String MODBUS_RAMP_RATE = "1110";
+
+    /**
+     * 2 registers: observation time before start-up and before reconnection.
+     */
+    public static final String MODBUS_RECONNECTION_TIME = "1240";
+
+    /**
+     * 9 registers, in the order of MODBUS_DYNAMIC_HVRT's first nine.
+     */
+    public static final String MODBUS_DYNAMIC_LVRT = "1420";
+
+    /**
+     * 1 register: Italian/Dubai self-test; writing 1 starts it, reading gives 0 idle, 1 running,
+     * 2 finished.
+     */
+    public static final String MODBUS_ITALY_CHECK = "1500";
+
+    /**
+     * 16 registers: threshold and trip time of each of the eight self-tested protections.
+     */
+    public static final String MODBUS_ITALY_CHECK_RESULT = "1501";
+
+    /**
+     * 1 register: reactive power mode, 1 fixed PF, 2 fixed Q, 3 cos phi(P), 5 Q(U).
+     */
+    public static final String MODBUS_REACTIVE_MODE = "1600";
+
+    /**
+     * 1 register: time constant of the reactive power response.
+     */
+    public static final String MODBUS_REACTIVE_TIME_CONSTANT = "1601";
+
+    /**
+     * 1 register: fixed reactive power, signed.
+     */
+    public static final String MODBUS_FIXED_Q = "1610";
+
+    /**
+     * 10 registers: (U, Q) for points 1 to 4, Q signed; activating and deactivating power.
+     */
+    public static final String MODBUS_QU = "1620";
 }

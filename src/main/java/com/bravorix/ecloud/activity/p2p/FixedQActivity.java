@@ -1,0 +1,45 @@
+package com.bravorix.ecloud.activity.p2p;
+
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.base.InputCheckActivity;
+import com.bravorix.ecloud.databinding.ActivityFixedQLayoutBinding;
+import com.bravorix.ecloud.p2p.ModbusAddress;
+
+/**
+ * Fixed reactive power.
+ */
+public class FixedQActivity extends InputCheckActivity<ActivityFixedQLayoutBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_fixed_q_layout;
+    }
+
+    @Override
+    protected void initView() {
+        binding.title.setLeftImageClickListener(view -> finish());
+        binding.title.setRightTextClickListener(view -> updateData());
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setOnRefreshListener(refreshLayout -> loadData());
+    }
+
+    @Override
+    protected void initCheckInputView() {
+        inputCheckEditTexts.add(binding.qValue);
+    }
+
+    @Override
+    protected void initStartAddress() {
+        startAddress = ModbusAddress.MODBUS_FIXED_Q;
+    }
+
+    @Override
+    protected void loadDataSuccess() {
+        binding.refresh.finishRefresh();
+    }
+
+    @Override
+    protected void loadDataFail() {
+        binding.refresh.finishRefresh();
+    }
+}
