@@ -34,10 +34,14 @@ done < "$base/src/build/excludes.txt"
 
 # 2. the AARs; one still built on the old support library is first rewritten to AndroidX by Jetifier
 for f in "$aar"/*.aar; do
-  if unzip -p "$f" classes.jar | grep -aq 'android/support/'; then
+  # classes.jar is itself a zip: its entries are looked at, not its compressed bytes
+  unzip -p "$f" classes.jar > "$f.classes.jar" 2>/dev/null || true
+  unzip -p "$f.classes.jar" > "$f.classes" 2>/dev/null || true
+  if grep -aq 'android/support/' "$f.classes"; then
     java -cp "$target/jetifier/*" "$base/src/build/Jetify.java" "$f" "$f.jetified"
     mv "$f.jetified" "$f"
   fi
+  rm -f "$f.classes.jar" "$f.classes"
 done
 unpack() { # $1: folder of .aar files, $2: where their classes go
   local f d j

@@ -18,18 +18,26 @@ import com.bravorix.ecloud.databinding.ActivityAgentwebLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityAssignedPlantsLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryCustomSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryDetailLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityBatteryErrorLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryRecoverLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatterySettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryStartStopLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityBatteryUpgradeLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryWarningLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCatoneCreateLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityChangeNetworkLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityChangePasswordLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityChooseActionLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityChooseBatteryLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCloudBatteryDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCloudZeroExportLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityCommonFunctionSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityConfigChooseLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityConfigConnectingLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityConfigParameterLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityConfigScanLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityContactUsLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityCosPhiLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCreate4gLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCreateConnectingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCreateFinishLayoutBindingImpl;
@@ -44,6 +52,8 @@ import com.bravorix.ecloud.databinding.ActivityElectricityHistoryBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityEpRegisterEmailPwdLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityEpRegisterLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityEpRegisterPhonePwdLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityFirmwareUpgradeLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityFixedPfLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityFixedQLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityForgetEmailPwdLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityForgetPasswordLayoutBindingImpl;
@@ -65,6 +75,7 @@ import com.bravorix.ecloud.databinding.ActivityHvrtSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityInstallersLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityInverterConfigLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityInverterDetailLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityInverterUpdateLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityItalyCheckLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityLocalModeUnsupportedLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityLoginLayoutBindingImpl;
@@ -72,8 +83,16 @@ import com.bravorix.ecloud.databinding.ActivityLvrtSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityMainLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailSuccessLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityMonitorUpgradeLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityNearInverterDetailLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityNearMonitorLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityNearSafetyLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOffGridDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOrganizationLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityOtherFunctionSettingLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityOtherProtectionSettingLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityOverFrequencyLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityOverVoltageLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPdfLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPhoneVerifyLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPlantBatteryLayoutBindingImpl;
@@ -108,7 +127,9 @@ import com.bravorix.ecloud.databinding.ActivitySearchLocationLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivitySelectIdentityBindingImpl;
 import com.bravorix.ecloud.databinding.ActivitySelfConsumptionDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivitySetupSuccessLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityShadowManagementLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivitySplashLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityStartConfigLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityStorageModeDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityStorageSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityUnderFrequencyLayoutBindingImpl;
@@ -275,15 +296,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBATTERYDETAILLAYOUT = 14;
 
+  private static final int LAYOUT_ACTIVITYBATTERYERRORLAYOUT = 15;
+
   private static final int LAYOUT_ACTIVITYBATTERYRECOVERLAYOUT = 16;
 
   private static final int LAYOUT_ACTIVITYBATTERYSETTINGLAYOUT = 17;
 
   private static final int LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT = 18;
 
+  private static final int LAYOUT_ACTIVITYBATTERYUPGRADELAYOUT = 19;
+
   private static final int LAYOUT_ACTIVITYBATTERYWARNINGLAYOUT = 20;
 
   private static final int LAYOUT_ACTIVITYCATONECREATELAYOUT = 21;
+
+  private static final int LAYOUT_ACTIVITYCHANGENETWORKLAYOUT = 22;
 
   private static final int LAYOUT_ACTIVITYCHANGEPASSWORDLAYOUT = 23;
 
@@ -295,9 +322,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLOUDZEROEXPORTLAYOUT = 27;
 
+  private static final int LAYOUT_ACTIVITYCOMMONFUNCTIONSETTINGLAYOUT = 28;
+
   private static final int LAYOUT_ACTIVITYCONFIGCHOOSELAYOUT = 29;
 
+  private static final int LAYOUT_ACTIVITYCONFIGCONNECTINGLAYOUT = 31;
+
+  private static final int LAYOUT_ACTIVITYCONFIGPARAMETERLAYOUT = 32;
+
+  private static final int LAYOUT_ACTIVITYCONFIGSCANLAYOUT = 33;
+
   private static final int LAYOUT_ACTIVITYCONTACTUSLAYOUT = 34;
+
+  private static final int LAYOUT_ACTIVITYCOSPHILAYOUT = 35;
 
   private static final int LAYOUT_ACTIVITYCREATE4GLAYOUT = 36;
 
@@ -331,6 +368,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYEPREGISTERLAYOUT = 48;
 
   private static final int LAYOUT_ACTIVITYEPREGISTERPHONEPWDLAYOUT = 49;
+
+  private static final int LAYOUT_ACTIVITYFIRMWAREUPGRADELAYOUT = 50;
+
+  private static final int LAYOUT_ACTIVITYFIXEDPFLAYOUT = 51;
 
   private static final int LAYOUT_ACTIVITYFIXEDQLAYOUT = 52;
 
@@ -374,6 +415,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYINVERTERDETAILLAYOUT = 74;
 
+  private static final int LAYOUT_ACTIVITYINVERTERUPDATELAYOUT = 76;
+
   private static final int LAYOUT_ACTIVITYITALYCHECKLAYOUT = 77;
 
   private static final int LAYOUT_ACTIVITYLOCALMODEUNSUPPORTEDLAYOUT = 78;
@@ -388,9 +431,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT = 83;
 
+  private static final int LAYOUT_ACTIVITYMONITORUPGRADELAYOUT = 87;
+
+  private static final int LAYOUT_ACTIVITYNEARINVERTERDETAILLAYOUT = 88;
+
+  private static final int LAYOUT_ACTIVITYNEARMONITORLAYOUT = 89;
+
+  private static final int LAYOUT_ACTIVITYNEARSAFETYLAYOUT = 90;
+
   private static final int LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT = 93;
 
   private static final int LAYOUT_ACTIVITYORGANIZATIONLAYOUT = 94;
+
+  private static final int LAYOUT_ACTIVITYOTHERFUNCTIONSETTINGLAYOUT = 95;
+
+  private static final int LAYOUT_ACTIVITYOTHERPROTECTIONSETTINGLAYOUT = 96;
+
+  private static final int LAYOUT_ACTIVITYOVERFREQUENCYLAYOUT = 97;
+
+  private static final int LAYOUT_ACTIVITYOVERVOLTAGELAYOUT = 98;
 
   private static final int LAYOUT_ACTIVITYPDFLAYOUT = 99;
 
@@ -464,7 +523,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETUPSUCCESSLAYOUT = 134;
 
+  private static final int LAYOUT_ACTIVITYSHADOWMANAGEMENTLAYOUT = 135;
+
   private static final int LAYOUT_ACTIVITYSPLASHLAYOUT = 136;
+
+  private static final int LAYOUT_ACTIVITYSTARTCONFIGLAYOUT = 137;
 
   private static final int LAYOUT_ACTIVITYSTORAGEMODEDETAILLAYOUT = 138;
 
@@ -746,18 +809,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_assigned_plants_layout, LAYOUT_ACTIVITYASSIGNEDPLANTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_custom_setting_layout, LAYOUT_ACTIVITYBATTERYCUSTOMSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_detail_layout, LAYOUT_ACTIVITYBATTERYDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_error_layout, LAYOUT_ACTIVITYBATTERYERRORLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_recover_layout, LAYOUT_ACTIVITYBATTERYRECOVERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_setting_layout, LAYOUT_ACTIVITYBATTERYSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_start_stop_layout, LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_upgrade_layout, LAYOUT_ACTIVITYBATTERYUPGRADELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_warning_layout, LAYOUT_ACTIVITYBATTERYWARNINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_catone_create_layout, LAYOUT_ACTIVITYCATONECREATELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_change_network_layout, LAYOUT_ACTIVITYCHANGENETWORKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_change_password_layout, LAYOUT_ACTIVITYCHANGEPASSWORDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_choose_action_layout, LAYOUT_ACTIVITYCHOOSEACTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_choose_battery_layout, LAYOUT_ACTIVITYCHOOSEBATTERYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_cloud_battery_detail_layout, LAYOUT_ACTIVITYCLOUDBATTERYDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_cloud_zero_export_layout, LAYOUT_ACTIVITYCLOUDZEROEXPORTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_common_function_setting_layout, LAYOUT_ACTIVITYCOMMONFUNCTIONSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_config_choose_layout, LAYOUT_ACTIVITYCONFIGCHOOSELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_config_connecting_layout, LAYOUT_ACTIVITYCONFIGCONNECTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_config_parameter_layout, LAYOUT_ACTIVITYCONFIGPARAMETERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_config_scan_layout, LAYOUT_ACTIVITYCONFIGSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_contact_us_layout, LAYOUT_ACTIVITYCONTACTUSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_cos_phi_layout, LAYOUT_ACTIVITYCOSPHILAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_create_4g_layout, LAYOUT_ACTIVITYCREATE4GLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_create_connecting_layout, LAYOUT_ACTIVITYCREATECONNECTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_create_finish_layout, LAYOUT_ACTIVITYCREATEFINISHLAYOUT);
@@ -772,6 +843,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_ep_register_email_pwd_layout, LAYOUT_ACTIVITYEPREGISTEREMAILPWDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_ep_register_layout, LAYOUT_ACTIVITYEPREGISTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_ep_register_phone_pwd_layout, LAYOUT_ACTIVITYEPREGISTERPHONEPWDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_firmware_upgrade_layout, LAYOUT_ACTIVITYFIRMWAREUPGRADELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_fixed_pf_layout, LAYOUT_ACTIVITYFIXEDPFLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_fixed_q_layout, LAYOUT_ACTIVITYFIXEDQLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_forget_email_pwd_layout, LAYOUT_ACTIVITYFORGETEMAILPWDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_forget_password_layout, LAYOUT_ACTIVITYFORGETPASSWORDLAYOUT);
@@ -793,6 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_installers_layout, LAYOUT_ACTIVITYINSTALLERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_inverter_config_layout, LAYOUT_ACTIVITYINVERTERCONFIGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_inverter_detail_layout, LAYOUT_ACTIVITYINVERTERDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_inverter_update_layout, LAYOUT_ACTIVITYINVERTERUPDATELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_italy_check_layout, LAYOUT_ACTIVITYITALYCHECKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_local_mode_unsupported_layout, LAYOUT_ACTIVITYLOCALMODEUNSUPPORTEDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_login_layout, LAYOUT_ACTIVITYLOGINLAYOUT);
@@ -800,8 +874,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_main_layout, LAYOUT_ACTIVITYMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_layout, LAYOUT_ACTIVITYMODIFYEMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_success_layout, LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_monitor_upgrade_layout, LAYOUT_ACTIVITYMONITORUPGRADELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_near_inverter_detail_layout, LAYOUT_ACTIVITYNEARINVERTERDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_near_monitor_layout, LAYOUT_ACTIVITYNEARMONITORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_near_safety_layout, LAYOUT_ACTIVITYNEARSAFETYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout, LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_organization_layout, LAYOUT_ACTIVITYORGANIZATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_other_function_setting_layout, LAYOUT_ACTIVITYOTHERFUNCTIONSETTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_other_protection_setting_layout, LAYOUT_ACTIVITYOTHERPROTECTIONSETTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_over_frequency_layout, LAYOUT_ACTIVITYOVERFREQUENCYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_over_voltage_layout, LAYOUT_ACTIVITYOVERVOLTAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_pdf_layout, LAYOUT_ACTIVITYPDFLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_phone_verify_layout, LAYOUT_ACTIVITYPHONEVERIFYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_battery_layout, LAYOUT_ACTIVITYPLANTBATTERYLAYOUT);
@@ -836,7 +918,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_select_identity, LAYOUT_ACTIVITYSELECTIDENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_self_consumption_detail_layout, LAYOUT_ACTIVITYSELFCONSUMPTIONDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_setup_success_layout, LAYOUT_ACTIVITYSETUPSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_shadow_management_layout, LAYOUT_ACTIVITYSHADOWMANAGEMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_splash_layout, LAYOUT_ACTIVITYSPLASHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_start_config_layout, LAYOUT_ACTIVITYSTARTCONFIGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_storage_mode_detail_layout, LAYOUT_ACTIVITYSTORAGEMODEDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_storage_setting_layout, LAYOUT_ACTIVITYSTORAGESETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_under_frequency_layout, LAYOUT_ACTIVITYUNDERFREQUENCYLAYOUT);
@@ -1039,6 +1123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_battery_detail_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBATTERYERRORLAYOUT: {
+        if ("layout/activity_battery_error_layout_0".equals(tag)) {
+          return new ActivityBatteryErrorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_error_layout is invalid. Received: " + tag);
+      }
       case  16: {
         if ("layout/activity_battery_recover_layout_0".equals(tag)) {
           return new ActivityBatteryRecoverLayoutBindingImpl(component, view);
@@ -1057,6 +1147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_battery_start_stop_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBATTERYUPGRADELAYOUT: {
+        if ("layout/activity_battery_upgrade_layout_0".equals(tag)) {
+          return new ActivityBatteryUpgradeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_upgrade_layout is invalid. Received: " + tag);
+      }
       case  20: {
         if ("layout/activity_battery_warning_layout_0".equals(tag)) {
           return new ActivityBatteryWarningLayoutBindingImpl(component, view);
@@ -1068,6 +1164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCatoneCreateLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_catone_create_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHANGENETWORKLAYOUT: {
+        if ("layout/activity_change_network_layout_0".equals(tag)) {
+          return new ActivityChangeNetworkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_network_layout is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_change_password_layout_0".equals(tag)) {
@@ -1099,17 +1201,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_cloud_zero_export_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCOMMONFUNCTIONSETTINGLAYOUT: {
+        if ("layout/activity_common_function_setting_layout_0".equals(tag)) {
+          return new ActivityCommonFunctionSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_function_setting_layout is invalid. Received: " + tag);
+      }
       case  29: {
         if ("layout/activity_config_choose_layout_0".equals(tag)) {
           return new ActivityConfigChooseLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_config_choose_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCONFIGCONNECTINGLAYOUT: {
+        if ("layout/activity_config_connecting_layout_0".equals(tag)) {
+          return new ActivityConfigConnectingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_connecting_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONFIGPARAMETERLAYOUT: {
+        if ("layout/activity_config_parameter_layout_0".equals(tag)) {
+          return new ActivityConfigParameterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_parameter_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONFIGSCANLAYOUT: {
+        if ("layout/activity_config_scan_layout_0".equals(tag)) {
+          return new ActivityConfigScanLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_scan_layout is invalid. Received: " + tag);
+      }
       case  34: {
         if ("layout/activity_contact_us_layout_0".equals(tag)) {
           return new ActivityContactUsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_contact_us_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOSPHILAYOUT: {
+        if ("layout/activity_cos_phi_layout_0".equals(tag)) {
+          return new ActivityCosPhiLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cos_phi_layout is invalid. Received: " + tag);
       }
       case  36: {
         // The "4g" part is kept exactly as written in the tag literal, the message and the class
@@ -1203,6 +1335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ep_register_phone_pwd_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFIRMWAREUPGRADELAYOUT: {
+        if ("layout/activity_firmware_upgrade_layout_0".equals(tag)) {
+          return new ActivityFirmwareUpgradeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_firmware_upgrade_layout is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids with no case above, since every matched case either returns a binding
     // or throws. Callers must handle null rather than assume a binding exists.
@@ -1224,6 +1362,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Worked example: id 52 with tag "layout/activity_fixed_q_layout_0" yields an
       // ActivityFixedQLayoutBindingImpl. Id 52 with any other tag, including the tag of another
       // layout in this switch, throws instead of building a different binding.
+      case  LAYOUT_ACTIVITYFIXEDPFLAYOUT: {
+        if ("layout/activity_fixed_pf_layout_0".equals(tag)) {
+          return new ActivityFixedPfLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fixed_pf_layout is invalid. Received: " + tag);
+      }
       case  52:
       // The string literal is the receiver of equals, so a null tag just fails the comparison
       // instead of raising a NullPointerException. The match is exact and case-sensitive, so a tag
@@ -1339,6 +1483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityInverterDetailLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_inverter_detail_layout is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYINVERTERUPDATELAYOUT: {
+        if ("layout/activity_inverter_update_layout_0".equals(tag)) {
+          return new ActivityInverterUpdateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inverter_update_layout is invalid. Received: " + tag);
+      }
       case  77:
       if ("layout/activity_italy_check_layout_0".equals(tag)) {
         return new ActivityItalyCheckLayoutBindingImpl(component, view);
@@ -1376,6 +1526,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityModifyEmailSuccessLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_modify_email_success_layout is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYMONITORUPGRADELAYOUT: {
+        if ("layout/activity_monitor_upgrade_layout_0".equals(tag)) {
+          return new ActivityMonitorUpgradeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_monitor_upgrade_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEARINVERTERDETAILLAYOUT: {
+        if ("layout/activity_near_inverter_detail_layout_0".equals(tag)) {
+          return new ActivityNearInverterDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_near_inverter_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEARMONITORLAYOUT: {
+        if ("layout/activity_near_monitor_layout_0".equals(tag)) {
+          return new ActivityNearMonitorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_near_monitor_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEARSAFETYLAYOUT: {
+        if ("layout/activity_near_safety_layout_0".equals(tag)) {
+          return new ActivityNearSafetyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_near_safety_layout is invalid. Received: " + tag);
+      }
       case  93:
       if ("layout/activity_off_grid_detail_layout_0".equals(tag)) {
         return new ActivityOffGridDetailLayoutBindingImpl(component, view);
@@ -1386,6 +1560,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityOrganizationLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_organization_layout is invalid. Received: " + tag);
+      case  LAYOUT_ACTIVITYOTHERFUNCTIONSETTINGLAYOUT: {
+        if ("layout/activity_other_function_setting_layout_0".equals(tag)) {
+          return new ActivityOtherFunctionSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_function_setting_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOTHERPROTECTIONSETTINGLAYOUT: {
+        if ("layout/activity_other_protection_setting_layout_0".equals(tag)) {
+          return new ActivityOtherProtectionSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_protection_setting_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOVERFREQUENCYLAYOUT: {
+        if ("layout/activity_over_frequency_layout_0".equals(tag)) {
+          return new ActivityOverFrequencyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_over_frequency_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOVERVOLTAGELAYOUT: {
+        if ("layout/activity_over_voltage_layout_0".equals(tag)) {
+          return new ActivityOverVoltageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_over_voltage_layout is invalid. Received: " + tag);
+      }
       case  99:
       if ("layout/activity_pdf_layout_0".equals(tag)) {
         return new ActivityPdfLayoutBindingImpl(component, view);
@@ -1623,11 +1821,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setup_success_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSHADOWMANAGEMENTLAYOUT: {
+        if ("layout/activity_shadow_management_layout_0".equals(tag)) {
+          return new ActivityShadowManagementLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shadow_management_layout is invalid. Received: " + tag);
+      }
       case 136: {
           if ("layout/activity_splash_layout_0".equals(tag)) {
             return new ActivitySplashLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTARTCONFIGLAYOUT: {
+        if ("layout/activity_start_config_layout_0".equals(tag)) {
+          return new ActivityStartConfigLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start_config_layout is invalid. Received: " + tag);
       }
       case 138: {
           if ("layout/activity_storage_mode_detail_layout_0".equals(tag)) {
@@ -2799,18 +3009,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_assigned_plants_layout_0", com.bravorix.ecloud.R.layout.activity_assigned_plants_layout);
       sKeys.put("layout/activity_battery_custom_setting_layout_0", com.bravorix.ecloud.R.layout.activity_battery_custom_setting_layout);
       sKeys.put("layout/activity_battery_detail_layout_0", com.bravorix.ecloud.R.layout.activity_battery_detail_layout);
+      sKeys.put("layout/activity_battery_error_layout_0", com.bravorix.ecloud.R.layout.activity_battery_error_layout);
       sKeys.put("layout/activity_battery_recover_layout_0", com.bravorix.ecloud.R.layout.activity_battery_recover_layout);
       sKeys.put("layout/activity_battery_setting_layout_0", com.bravorix.ecloud.R.layout.activity_battery_setting_layout);
       sKeys.put("layout/activity_battery_start_stop_layout_0", com.bravorix.ecloud.R.layout.activity_battery_start_stop_layout);
+      sKeys.put("layout/activity_battery_upgrade_layout_0", com.bravorix.ecloud.R.layout.activity_battery_upgrade_layout);
       sKeys.put("layout/activity_battery_warning_layout_0", com.bravorix.ecloud.R.layout.activity_battery_warning_layout);
       sKeys.put("layout/activity_catone_create_layout_0", com.bravorix.ecloud.R.layout.activity_catone_create_layout);
+      sKeys.put("layout/activity_change_network_layout_0", com.bravorix.ecloud.R.layout.activity_change_network_layout);
       sKeys.put("layout/activity_change_password_layout_0", com.bravorix.ecloud.R.layout.activity_change_password_layout);
       sKeys.put("layout/activity_choose_action_layout_0", com.bravorix.ecloud.R.layout.activity_choose_action_layout);
       sKeys.put("layout/activity_choose_battery_layout_0", com.bravorix.ecloud.R.layout.activity_choose_battery_layout);
       sKeys.put("layout/activity_cloud_battery_detail_layout_0", com.bravorix.ecloud.R.layout.activity_cloud_battery_detail_layout);
       sKeys.put("layout/activity_cloud_zero_export_layout_0", com.bravorix.ecloud.R.layout.activity_cloud_zero_export_layout);
+      sKeys.put("layout/activity_common_function_setting_layout_0", com.bravorix.ecloud.R.layout.activity_common_function_setting_layout);
       sKeys.put("layout/activity_config_choose_layout_0", com.bravorix.ecloud.R.layout.activity_config_choose_layout);
+      sKeys.put("layout/activity_config_connecting_layout_0", com.bravorix.ecloud.R.layout.activity_config_connecting_layout);
+      sKeys.put("layout/activity_config_parameter_layout_0", com.bravorix.ecloud.R.layout.activity_config_parameter_layout);
+      sKeys.put("layout/activity_config_scan_layout_0", com.bravorix.ecloud.R.layout.activity_config_scan_layout);
       sKeys.put("layout/activity_contact_us_layout_0", com.bravorix.ecloud.R.layout.activity_contact_us_layout);
+      sKeys.put("layout/activity_cos_phi_layout_0", com.bravorix.ecloud.R.layout.activity_cos_phi_layout);
       sKeys.put("layout/activity_create_4g_layout_0", com.bravorix.ecloud.R.layout.activity_create_4g_layout);
       sKeys.put("layout/activity_create_connecting_layout_0", com.bravorix.ecloud.R.layout.activity_create_connecting_layout);
       sKeys.put("layout/activity_create_finish_layout_0", com.bravorix.ecloud.R.layout.activity_create_finish_layout);
@@ -2829,6 +3047,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ep_register_email_pwd_layout_0", com.bravorix.ecloud.R.layout.activity_ep_register_email_pwd_layout);
       sKeys.put("layout/activity_ep_register_layout_0", com.bravorix.ecloud.R.layout.activity_ep_register_layout);
       sKeys.put("layout/activity_ep_register_phone_pwd_layout_0", com.bravorix.ecloud.R.layout.activity_ep_register_phone_pwd_layout);
+      sKeys.put("layout/activity_firmware_upgrade_layout_0", com.bravorix.ecloud.R.layout.activity_firmware_upgrade_layout);
+      sKeys.put("layout/activity_fixed_pf_layout_0", com.bravorix.ecloud.R.layout.activity_fixed_pf_layout);
       sKeys.put("layout/activity_fixed_q_layout_0", com.bravorix.ecloud.R.layout.activity_fixed_q_layout);
       sKeys.put("layout/activity_forget_email_pwd_layout_0", com.bravorix.ecloud.R.layout.activity_forget_email_pwd_layout);
       sKeys.put("layout/activity_forget_password_layout_0", com.bravorix.ecloud.R.layout.activity_forget_password_layout);
@@ -2850,6 +3070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_installers_layout_0", com.bravorix.ecloud.R.layout.activity_installers_layout);
       sKeys.put("layout/activity_inverter_config_layout_0", com.bravorix.ecloud.R.layout.activity_inverter_config_layout);
       sKeys.put("layout/activity_inverter_detail_layout_0", com.bravorix.ecloud.R.layout.activity_inverter_detail_layout);
+      sKeys.put("layout/activity_inverter_update_layout_0", com.bravorix.ecloud.R.layout.activity_inverter_update_layout);
       sKeys.put("layout/activity_italy_check_layout_0", com.bravorix.ecloud.R.layout.activity_italy_check_layout);
       sKeys.put("layout/activity_local_mode_unsupported_layout_0", com.bravorix.ecloud.R.layout.activity_local_mode_unsupported_layout);
       sKeys.put("layout/activity_login_layout_0", com.bravorix.ecloud.R.layout.activity_login_layout);
@@ -2857,8 +3078,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_layout_0", com.bravorix.ecloud.R.layout.activity_main_layout);
       sKeys.put("layout/activity_modify_email_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_layout);
       sKeys.put("layout/activity_modify_email_success_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_success_layout);
+      sKeys.put("layout/activity_monitor_upgrade_layout_0", com.bravorix.ecloud.R.layout.activity_monitor_upgrade_layout);
+      sKeys.put("layout/activity_near_inverter_detail_layout_0", com.bravorix.ecloud.R.layout.activity_near_inverter_detail_layout);
+      sKeys.put("layout/activity_near_monitor_layout_0", com.bravorix.ecloud.R.layout.activity_near_monitor_layout);
+      sKeys.put("layout/activity_near_safety_layout_0", com.bravorix.ecloud.R.layout.activity_near_safety_layout);
       sKeys.put("layout/activity_off_grid_detail_layout_0", com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout);
       sKeys.put("layout/activity_organization_layout_0", com.bravorix.ecloud.R.layout.activity_organization_layout);
+      sKeys.put("layout/activity_other_function_setting_layout_0", com.bravorix.ecloud.R.layout.activity_other_function_setting_layout);
+      sKeys.put("layout/activity_other_protection_setting_layout_0", com.bravorix.ecloud.R.layout.activity_other_protection_setting_layout);
+      sKeys.put("layout/activity_over_frequency_layout_0", com.bravorix.ecloud.R.layout.activity_over_frequency_layout);
+      sKeys.put("layout/activity_over_voltage_layout_0", com.bravorix.ecloud.R.layout.activity_over_voltage_layout);
       sKeys.put("layout/activity_pdf_layout_0", com.bravorix.ecloud.R.layout.activity_pdf_layout);
       sKeys.put("layout/activity_phone_verify_layout_0", com.bravorix.ecloud.R.layout.activity_phone_verify_layout);
       sKeys.put("layout/activity_plant_battery_layout_0", com.bravorix.ecloud.R.layout.activity_plant_battery_layout);
@@ -2893,7 +3122,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_select_identity_0", com.bravorix.ecloud.R.layout.activity_select_identity);
       sKeys.put("layout/activity_self_consumption_detail_layout_0", com.bravorix.ecloud.R.layout.activity_self_consumption_detail_layout);
       sKeys.put("layout/activity_setup_success_layout_0", com.bravorix.ecloud.R.layout.activity_setup_success_layout);
+      sKeys.put("layout/activity_shadow_management_layout_0", com.bravorix.ecloud.R.layout.activity_shadow_management_layout);
       sKeys.put("layout/activity_splash_layout_0", com.bravorix.ecloud.R.layout.activity_splash_layout);
+      sKeys.put("layout/activity_start_config_layout_0", com.bravorix.ecloud.R.layout.activity_start_config_layout);
       sKeys.put("layout/activity_storage_mode_detail_layout_0", com.bravorix.ecloud.R.layout.activity_storage_mode_detail_layout);
       sKeys.put("layout/activity_storage_setting_layout_0", com.bravorix.ecloud.R.layout.activity_storage_setting_layout);
       sKeys.put("layout/activity_under_frequency_layout_0", com.bravorix.ecloud.R.layout.activity_under_frequency_layout);

@@ -111,4 +111,51 @@ public class ModbusAddress {
      * 10 registers: (U, Q) for points 1 to 4, Q signed; activating and deactivating power.
      */
     public static final String MODBUS_QU = "1620";
+
+    /**
+     * 5 registers: highest and lowest start-up voltage, highest and lowest start-up frequency,
+     * start-up delay.
+     */
+    public static final String MODBUS_START_CONFIG = "1250";
+
+    /**
+     * 3 registers: insulation resistance limit, DC injection limit, leakage current limit.
+     */
+    public static final String MODBUS_OTHER_PROTECTION = "1260";
+
+    /**
+     * 6 registers: mode, start, stop, reduction gradient, recovery gradient, delay.
+     */
+    public static final String MODBUS_OVER_FREQUENCY = "1340";
+
+    /**
+     * 6 registers: mode, start, stop, reduction gradient, recovery time, delay.
+     */
+    public static final String MODBUS_OVER_VOLTAGE = "1360";
+
+    /**
+     * 1 register: fixed power factor, signed.
+     */
+    public static final String MODBUS_FIXED_PF = "1602";
+
+    /**
+     * 6 registers: power and cos phi of the two curve points (cos phi signed), lock-in and
+     * lock-out voltage.
+     */
+    public static final String MODBUS_COS_PHI = "1630";
+
+    /**
+     * 3 registers, 1 on, 0 off: anti-islanding, insulation check, leakage current check.
+     */
+    public static final String MODBUS_COMMON_FUNCTION = "1700";
+
+    /**
+     * 2 registers: shaded-string scan, 1 on, 0 off; scan interval.
+     */
+    public static final String MODBUS_SHADOW_MANAGEMENT = "1710";
+
+    /**
+     * 2 registers, 1 on, 0 off: external trip signal, local control.
+     */
+    public static final String MODBUS_OTHER_FUNCTION = "1720";
 }

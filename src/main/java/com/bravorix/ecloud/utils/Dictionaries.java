@@ -6,6 +6,7 @@ import com.bravorix.ecloud.bean.BatteryTypeBean;
 import com.bravorix.ecloud.bean.CountryBean;
 import com.bravorix.ecloud.bean.CurrencyBean;
 import com.bravorix.ecloud.bean.MeterDictBean;
+import com.bravorix.ecloud.bean.SafetyBean;
 import com.bravorix.ecloud.bean.TimeZoneBean;
 
 import java.util.ArrayList;
@@ -106,19 +107,24 @@ public class Dictionaries {
     };
 
     /**
-     * Inverter safety (grid code): code, name, frequency (1 = 50 Hz, 2 = 60 Hz).
+     * Inverter safety (grid code): code, name, frequency (1 = 50 Hz, 2 = 60 Hz), country.
      */
     private static final Object[][] SAFETIES = {
-            {1, "Germany VDE-AR-N 4105", 1}, {2, "Netherlands EN 50549", 1}, {3, "Belgium C10/11", 1},
-            {4, "France VDE 0126", 1}, {5, "Spain UNE 217002", 1}, {6, "United Kingdom G98", 1},
-            {7, "United Kingdom G99", 1}, {8, "Poland EN 50549", 1}, {9, "Austria TOR", 1},
-            {10, "Sweden EN 50549", 1}, {11, "Denmark EN 50549", 1}, {12, "Hungary EN 50549", 1},
-            {13, "Turkey", 1}, {14, "Australia AS/NZS 4777.2", 1}, {15, "New Zealand AS/NZS 4777.2", 1},
-            {16, "South Africa NRS 097", 1}, {17, "India", 1}, {18, "China GB/T", 1},
-            {20, "Brazil NBR 16149", 2}, {21, "Mexico", 2}, {22, "United States IEEE 1547", 2},
-            {23, "Korea", 2}, {24, "Philippines", 2}, {25, "Taiwan", 2}, {26, "Saudi Arabia", 2},
-            {27, "Japan 50 Hz", 1}, {28, "Japan 60 Hz", 2},
-            {84, "Italy CEI 0-21", 1}, {101, "Dubai DEWA", 1}
+            {1, "Germany VDE-AR-N 4105", 1, "Germany"}, {2, "Netherlands EN 50549", 1, "Netherlands"},
+            {3, "Belgium C10/11", 1, "Belgium"}, {4, "France VDE 0126", 1, "France"},
+            {5, "Spain UNE 217002", 1, "Spain"}, {6, "United Kingdom G98", 1, "United Kingdom"},
+            {7, "United Kingdom G99", 1, "United Kingdom"}, {8, "Poland EN 50549", 1, "Poland"},
+            {9, "Austria TOR", 1, "Austria"}, {10, "Sweden EN 50549", 1, "Sweden"},
+            {11, "Denmark EN 50549", 1, "Denmark"}, {12, "Hungary EN 50549", 1, "Hungary"},
+            {13, "Turkey", 1, "Turkey"}, {14, "Australia AS/NZS 4777.2", 1, "Australia"},
+            {15, "New Zealand AS/NZS 4777.2", 1, "New Zealand"}, {16, "South Africa NRS 097", 1, "South Africa"},
+            {17, "India", 1, "India"}, {18, "China GB/T", 1, "China"},
+            {20, "Brazil NBR 16149", 2, "Brazil"}, {21, "Mexico", 2, "Mexico"},
+            {22, "United States IEEE 1547", 2, "United States"}, {23, "Korea", 2, "Korea"},
+            {24, "Philippines", 2, "Philippines"}, {25, "Taiwan", 2, "Taiwan"},
+            {26, "Saudi Arabia", 2, "Saudi Arabia"}, {27, "Japan 50 Hz", 1, "Japan"},
+            {28, "Japan 60 Hz", 2, "Japan"}, {84, "Italy CEI 0-21", 1, "Italy"},
+            {101, "Dubai DEWA", 1, "United Arab Emirates"}
     };
 
     public static List<CountryBean.ListBean> getCountryList() {
@@ -260,6 +266,33 @@ public class Dictionaries {
             }
         }
         return 1;
+    }
+
+    /**
+     * The safety codes grouped by country, in table order.
+     */
+    public static List<SafetyBean> getSafetyList() {
+        List<SafetyBean> list = new ArrayList<>();
+        for (Object[] item : SAFETIES) {
+            SafetyBean country = null;
+            for (SafetyBean bean : list) {
+                if (bean.countryName.equals(item[3])) {
+                    country = bean;
+                }
+            }
+            if (country == null) {
+                country = new SafetyBean();
+                country.countryName = (String) item[3];
+                list.add(country);
+            }
+            SafetyBean.SafeBean safe = new SafetyBean.SafeBean();
+            safe.safety = (int) item[0];
+            safe.realCode = (int) item[0];
+            safe.safetyName = (String) item[1];
+            safe.frequency = (int) item[2];
+            country.safe.add(safe);
+        }
+        return list;
     }
 
     public static String getPlantType(int type) {

@@ -1,0 +1,75 @@
+package com.bravorix.ecloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.widgets.CommonTitleView;
+import com.bravorix.ecloud.widgets.InputCheckEditText;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ActivityOtherProtectionSettingLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final InputCheckEditText dciLimit;
+
+  @NonNull
+  public final InputCheckEditText insulationLimit;
+
+  @NonNull
+  public final InputCheckEditText leakageLimit;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final CommonTitleView title;
+
+  protected ActivityOtherProtectionSettingLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, InputCheckEditText dciLimit, InputCheckEditText insulationLimit, InputCheckEditText leakageLimit, SmartRefreshLayout refresh, CommonTitleView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dciLimit = dciLimit;
+    this.insulationLimit = insulationLimit;
+    this.leakageLimit = leakageLimit;
+    this.refresh = refresh;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ActivityOtherProtectionSettingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOtherProtectionSettingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOtherProtectionSettingLayoutBinding>inflateInternal(inflater, R.layout.activity_other_protection_setting_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOtherProtectionSettingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOtherProtectionSettingLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOtherProtectionSettingLayoutBinding>inflateInternal(inflater, R.layout.activity_other_protection_setting_layout, null, false, component);
+  }
+
+  public static ActivityOtherProtectionSettingLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOtherProtectionSettingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOtherProtectionSettingLayoutBinding)bind(component, view, R.layout.activity_other_protection_setting_layout);
+  }
+}
