@@ -12,6 +12,7 @@ import com.bravorix.ecloud.databinding.ActivityFunctionSettingLayoutBinding;
 import com.bravorix.ecloud.p2p.AisweiResposity;
 import com.bravorix.ecloud.p2p.InstructionsUtil;
 import com.bravorix.ecloud.p2p.ModbusAddress;
+import com.bravorix.ecloud.p2p.ParsingUtil;
 import com.bravorix.ecloud.utils.Utils;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public class FunctionSettingActivity extends BaseActivity<ActivityFunctionSettin
             @Override
             public void onSuccess(String result) {
                 dismissLoading();
-                List<Integer> list = InstructionsUtil.hex2U16(result);
+                List<Integer> list = InstructionsUtil.hex2U16(ParsingUtil.getData(result));
                 if (!list.isEmpty()) {
                     safetyCode.set(list.get(0));
                 }

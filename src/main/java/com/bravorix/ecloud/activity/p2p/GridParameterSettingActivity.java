@@ -14,6 +14,7 @@ import com.bravorix.ecloud.databinding.ActivityGridParameterLayoutBinding;
 import com.bravorix.ecloud.p2p.AisweiResposity;
 import com.bravorix.ecloud.p2p.InstructionsUtil;
 import com.bravorix.ecloud.p2p.ModbusAddress;
+import com.bravorix.ecloud.p2p.ParsingUtil;
 import com.bravorix.ecloud.utils.Dictionaries;
 import com.bravorix.ecloud.utils.Utils;
 
@@ -96,7 +97,7 @@ public class GridParameterSettingActivity extends BaseActivity<ActivityGridParam
             @Override
             public void onSuccess(String result) {
                 dismissLoading();
-                List<Integer> list = InstructionsUtil.hex2U16(result);
+                List<Integer> list = InstructionsUtil.hex2U16(ParsingUtil.getData(result));
                 if (!list.isEmpty()) {
                     GridParameterSettingActivity.this.safetyCode.set(list.get(0));
                     safeyVaule.set(Dictionaries.getCurrentSafetyName(GridParameterSettingActivity.this.safetyCode.get()));
