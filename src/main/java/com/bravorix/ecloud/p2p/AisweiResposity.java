@@ -158,7 +158,7 @@ public class AisweiResposity {
      * Storage inverters report machine type 2; AC-coupled units (serial "AC...") are storage too.
      */
     public boolean isStorageInverter(int mty, String isn) {
-        return mty == MACHINE_TYPE_STORAGE || (isn != null && isn.toUpperCase().startsWith("AC"));
+        return mty == MACHINE_TYPE_STORAGE || (isn != null && isn.startsWith("AC"));
     }
 
     /**
