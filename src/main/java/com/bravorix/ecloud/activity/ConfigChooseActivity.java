@@ -5,7 +5,6 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.p2p.ConfigConnectingActivity;
 import com.bravorix.ecloud.activity.p2p.ConfigParameterActivity;
@@ -67,9 +66,9 @@ public class ConfigChooseActivity extends BaseActivity<ActivityConfigChooseLayou
         // The callback runs per discovered result. number and count are compared to detect the
         // last one.
         scanner = new MonitorScanner(mContext, (number, count, data) -> {
-            // Only the device whose serial matches the plant being created is accepted; other
-            // devices are ignored.
-            if (data != null && data.psn.equals(EnergyRepository.getInstance().createPlantParams.serialNumber)) {
+            // Only the device whose serial this screen was opened for is accepted; other devices
+            // are ignored.
+            if (data != null && sno.equals(data.psn)) {
                 dismissLoading();
                 // The static host and parallel flag are set before the next screen opens, so later
                 // API calls go to this device.
