@@ -122,7 +122,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordL
                 dismissLoading();
                 // The stored password is removed and the user is sent back to login, so they must
                 // sign in again with the new password.
-                SPUtil.getInstance().removeData("k_user_pwd");
+                SPUtil.getInstance().removeData(Utils.getUserType() == 2 ? "k_ep_user_pwd" : "k_user_pwd");
                 EnergyRepository.getInstance().exitToLogin();
             }
         });

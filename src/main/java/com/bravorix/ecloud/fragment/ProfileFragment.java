@@ -20,7 +20,7 @@ import com.bravorix.ecloud.activity.ContactUsActivity;
 import com.bravorix.ecloud.activity.EditProfileActivity;
 import com.bravorix.ecloud.activity.UnregisterActivity;
 import com.bravorix.ecloud.activity.installer.InstallersActivity;
-import com.bravorix.ecloud.activity.login.LoginActivity;
+import com.bravorix.ecloud.activity.SplashActivity;
 import com.bravorix.ecloud.activity.login.migration.DataMigrationActivity;
 import com.bravorix.ecloud.base.BindingFragment;
 import com.bravorix.ecloud.bean.database.ModbusLogBean;
@@ -159,8 +159,8 @@ public class ProfileFragment extends BindingFragment<FragmentMineLayoutBinding> 
 
     public void chooseLanguage() {
         SelectLanguageDialog dialog = new SelectLanguageDialog(mContext, languageBean -> {
-            // LoginActivity is the screen passed along with the new language code.
-            LanguageUtil.changeAppLanguage(requireActivity(), languageBean.languageCode, LoginActivity.class);
+            // The app restarts from SplashActivity, which reads k_example_change_language.
+            LanguageUtil.changeAppLanguage(requireActivity(), languageBean.languageCode, SplashActivity.class);
             // Stored only after the language change call returns.
             SPUtil.getInstance().addBoolean("k_example_change_language", true);
         });
