@@ -41,20 +41,20 @@ public final class CloudStandIn {
     public static final String LEGACY_PASSWORD = "Legacy-2026";
 
     // Status codes (the app shows energy_errorcode_<code>).
-    static final int ACCOUNT_EXISTS = 20001;
-    static final int NO_ACCOUNT = 20002;
-    static final int WRONG_PASSWORD = 20003;
-    static final int WRONG_CODE = 20004;
-    static final int SHARE_NO_ACCOUNT = 20006;
-    static final int DEVICE_BOUND = 20007;
-    static final int DEVICE_UNKNOWN = 20008;
-    static final int SHARE_SELF = 20009;
-    static final int SHARE_TWICE = 20010;
-    static final int NO_ORGANIZATION = 20011;
-    static final int GROUP_EXISTS = 20012;
-    static final int NO_PLANT = 20013;
-    static final int MIGRATION_FAILED = 20016;
-    static final int MIGRATE_FIRST = 20038;
+    public static final int ACCOUNT_EXISTS = 20001;
+    public static final int NO_ACCOUNT = 20002;
+    public static final int WRONG_PASSWORD = 20003;
+    public static final int WRONG_CODE = 20004;
+    public static final int SHARE_NO_ACCOUNT = 20006;
+    public static final int DEVICE_BOUND = 20007;
+    public static final int DEVICE_UNKNOWN = 20008;
+    public static final int SHARE_SELF = 20009;
+    public static final int SHARE_TWICE = 20010;
+    public static final int NO_ORGANIZATION = 20011;
+    public static final int GROUP_EXISTS = 20012;
+    public static final int NO_PLANT = 20013;
+    public static final int MIGRATION_FAILED = 20016;
+    public static final int MIGRATE_FIRST = 20038;
 
     static final int END_USER = 1;
     static final int ENTERPRISE = 100;
