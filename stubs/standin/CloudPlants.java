@@ -229,6 +229,11 @@ final class CloudPlants {
         return Instant.ofEpochMilli(time).atZone(zone()).toLocalDate();
     }
 
+    /** A day given as yyyy-MM-dd (a time may follow) or as milliseconds. */
+    private static LocalDate date(String value) {
+        return value.matches("\\d+") ? day(Long.parseLong(value)) : LocalDate.parse(value.substring(0, 10));
+    }
+
     /** The share of the plant's rated power whose monitor was reporting at that time. */
     private static double reporting(Plant plant, long at, Inverter only) {
         double total = 0;
@@ -566,12 +571,13 @@ final class CloudPlants {
                 "sunrise", sunrise, "sunset", sunset);
     }
 
+    /** The account to share with; plant null when sharing a batch, where the target's own plants are left out. */
     private Account shareTarget(Req r, Plant plant) {
         Account target = cloud.find(r.param("account"));
         if (target == null) {
             throw new Fail(CloudStandIn.SHARE_NO_ACCOUNT, "account does not exist");
         }
-        if (target.id == r.user.id || target.id == plant.owner) {
+        if (target.id == r.user.id || (plant != null && target.id == plant.owner)) {
             throw new Fail(CloudStandIn.SHARE_SELF, "cannot share with the owner");
         }
         return target;
@@ -580,7 +586,7 @@ final class CloudPlants {
     private static Record record(Req r, String isno) {
         Record record = new Record();
         record.isno = isno;
-        record.date = LocalDate.parse(r.param("date"));
+        record.date = date(r.param("date"));
         record.user = r.user.name.isEmpty() ? r.user.login() : r.user.name;
         record.at = System.currentTimeMillis();
         return record;
@@ -735,15 +741,15 @@ final class CloudPlants {
                     group.plants.stream().map(plants::get).filter(p -> p != null && manages(r.user, p)).forEach(shared::add);
                 }
             }
-            for (Plant plant : shared) {
-                plant.sharedWith.add(shareTarget(r, plant).id);
-            }
+            Account target = shareTarget(r, null);
+            shared.removeIf(p -> p.owner == target.id);
+            shared.forEach(p -> p.sharedWith.add(target.id));
             return String.valueOf(shared.size());
         });
         cloud.user("/aienergy/plant/findDatePowerByIsnoSid", r -> {
             Plant plant = visible(r, "sid");
             Inverter inv = r.param("isno").isEmpty() ? null : (Inverter) inverter(r)[2];
-            return round(dayEnergy(plant, LocalDate.parse(r.param("date")), inv));
+            return round(dayEnergy(plant, date(r.param("date")), inv));
         });
         cloud.user("/aienergy/plant/savePowerOperateRecord", r -> {
             Plant plant = visible(r, "sid");

@@ -60,7 +60,7 @@ public class HttpApiTest {
     public void setUp() throws Exception {
         System.setProperty(StandIn.PROPERTY, "127.0.0.1");
         cloud = CloudStandIn.start(StandIn.CLOUD_PORT);
-        HttpApi.setInstance();
+        HttpApi.getInstance().setInstance();
     }
 
     @After
