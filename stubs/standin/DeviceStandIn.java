@@ -134,10 +134,6 @@ public class DeviceStandIn {
         return map == null ? -1 : map.getOrDefault(address(address), 0);
     }
 
-    public synchronized JSONObject monitor() {
-        return (JSONObject) monitor.clone();
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
