@@ -15,6 +15,7 @@ import com.bravorix.ecloud.databinding.ActivityActiveStartStopLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityAddInstallerLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityAfciLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityAgentwebLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityAppFeedbackLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityAssignedPlantsLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryCustomSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryDetailLayoutBindingImpl;
@@ -72,6 +73,8 @@ import com.bravorix.ecloud.databinding.ActivityLvrtSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityMainLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailSuccessLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityModifyMobileLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityModifyPhoneSuccessLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOffGridDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOrganizationLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPdfLayoutBindingImpl;
@@ -269,6 +272,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAGENTWEBLAYOUT = 9;
 
+  private static final int LAYOUT_ACTIVITYAPPFEEDBACKLAYOUT = 10;
+
   private static final int LAYOUT_ACTIVITYASSIGNEDPLANTSLAYOUT = 12;
 
   private static final int LAYOUT_ACTIVITYBATTERYCUSTOMSETTINGLAYOUT = 13;
@@ -387,6 +392,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMODIFYEMAILLAYOUT = 82;
 
   private static final int LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT = 83;
+
+  private static final int LAYOUT_ACTIVITYMODIFYMOBILELAYOUT = 84;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPHONESUCCESSLAYOUT = 85;
 
   private static final int LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT = 93;
 
@@ -727,7 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The initial capacity of 283 equals the highest constant above (LAYOUT_POPUPTIPLAYOUT), so it
-   * is at least the 219 entries that the static block below puts and the array should not need to
+   * is at least the 222 entries that the static block below puts and the array should not need to
    * grow while it is filled. SparseIntArray grows on its own when full, so a larger count still
    * works; it only costs a reallocation. SparseIntArray.get returns 0 for a key with no entry. No
    * constant here is 0, so a 0 result can be read as "not in the table" rather than as a layout.
@@ -743,6 +752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_add_installer_layout, LAYOUT_ACTIVITYADDINSTALLERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_afci_layout, LAYOUT_ACTIVITYAFCILAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_agentweb_layout, LAYOUT_ACTIVITYAGENTWEBLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_app_feedback_layout, LAYOUT_ACTIVITYAPPFEEDBACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_assigned_plants_layout, LAYOUT_ACTIVITYASSIGNEDPLANTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_custom_setting_layout, LAYOUT_ACTIVITYBATTERYCUSTOMSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_detail_layout, LAYOUT_ACTIVITYBATTERYDETAILLAYOUT);
@@ -800,6 +810,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_main_layout, LAYOUT_ACTIVITYMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_layout, LAYOUT_ACTIVITYMODIFYEMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_success_layout, LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_mobile_layout, LAYOUT_ACTIVITYMODIFYMOBILELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_phone_success_layout, LAYOUT_ACTIVITYMODIFYPHONESUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout, LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_organization_layout, LAYOUT_ACTIVITYORGANIZATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_pdf_layout, LAYOUT_ACTIVITYPDFLAYOUT);
@@ -1020,6 +1032,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAgentwebLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agentweb_layout is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_app_feedback_layout_0".equals(tag)) {
+          return new ActivityAppFeedbackLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_app_feedback_layout is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/activity_assigned_plants_layout_0".equals(tag)) {
@@ -1376,6 +1394,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityModifyEmailSuccessLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_modify_email_success_layout is invalid. Received: " + tag);
+      case  84:
+      if ("layout/activity_modify_mobile_layout_0".equals(tag)) {
+        return new ActivityModifyMobileLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_modify_mobile_layout is invalid. Received: " + tag);
+      case  85:
+      if ("layout/activity_modify_phone_success_layout_0".equals(tag)) {
+        return new ActivityModifyPhoneSuccessLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_modify_phone_success_layout is invalid. Received: " + tag);
       case  93:
       if ("layout/activity_off_grid_detail_layout_0".equals(tag)) {
         return new ActivityOffGridDetailLayoutBindingImpl(component, view);
@@ -2774,7 +2802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * The capacity of 283 is the highest layout key; the put calls below are 219, one per layout.
      * HashMap rounds this up to a table of 512 buckets with a resize threshold of 512 * 0.75 = 384.
-     * All 219 entries therefore fit without a rehash, and about 160 more could be added before the
+     * All 222 entries therefore fit without a rehash, and about 160 more could be added before the
      * 385th entry forces a resize. The reference is final, but the map itself stays mutable, and in
      * this class only the static block writes to it.
      */
@@ -2796,6 +2824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_installer_layout_0", com.bravorix.ecloud.R.layout.activity_add_installer_layout);
       sKeys.put("layout/activity_afci_layout_0", com.bravorix.ecloud.R.layout.activity_afci_layout);
       sKeys.put("layout/activity_agentweb_layout_0", com.bravorix.ecloud.R.layout.activity_agentweb_layout);
+      sKeys.put("layout/activity_app_feedback_layout_0", com.bravorix.ecloud.R.layout.activity_app_feedback_layout);
       sKeys.put("layout/activity_assigned_plants_layout_0", com.bravorix.ecloud.R.layout.activity_assigned_plants_layout);
       sKeys.put("layout/activity_battery_custom_setting_layout_0", com.bravorix.ecloud.R.layout.activity_battery_custom_setting_layout);
       sKeys.put("layout/activity_battery_detail_layout_0", com.bravorix.ecloud.R.layout.activity_battery_detail_layout);
@@ -2857,6 +2886,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_layout_0", com.bravorix.ecloud.R.layout.activity_main_layout);
       sKeys.put("layout/activity_modify_email_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_layout);
       sKeys.put("layout/activity_modify_email_success_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_success_layout);
+      sKeys.put("layout/activity_modify_mobile_layout_0", com.bravorix.ecloud.R.layout.activity_modify_mobile_layout);
+      sKeys.put("layout/activity_modify_phone_success_layout_0", com.bravorix.ecloud.R.layout.activity_modify_phone_success_layout);
       sKeys.put("layout/activity_off_grid_detail_layout_0", com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout);
       sKeys.put("layout/activity_organization_layout_0", com.bravorix.ecloud.R.layout.activity_organization_layout);
       sKeys.put("layout/activity_pdf_layout_0", com.bravorix.ecloud.R.layout.activity_pdf_layout);
@@ -3017,7 +3048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_user_layout_0", com.bravorix.ecloud.R.layout.item_share_user_layout);
       sKeys.put("layout/item_string_layout_0", com.bravorix.ecloud.R.layout.item_string_layout);
       sKeys.put("layout/item_wifi_list_layout_0", com.bravorix.ecloud.R.layout.item_wifi_list_layout);
-      // These last two puts bring the table to 219 entries, below the figure passed as the initial
+      // These last two puts bring the table to 222 entries, below the figure passed as the initial
       // capacity. Adding layouts without raising that figure still works, and the map only
       // rehashes once it holds more than 384 entries.
       sKeys.put("layout/popup_recycle_layout_0", com.bravorix.ecloud.R.layout.popup_recycle_layout);
