@@ -116,7 +116,8 @@ class TipEditTextView @JvmOverloads constructor(
         input.setText(text)
     }
 
-    fun getInputText(): String = input.text?.toString() ?: ""
+    val inputText: String
+        get() = input.text?.toString() ?: ""
 
     /** Null hides the image. */
     fun setImage(drawable: Drawable?) {
@@ -200,13 +201,13 @@ class TipEditTextView @JvmOverloads constructor(
         @BindingAdapter("tipEditText")
         fun setTipEditText(view: TipEditTextView, text: String?) {
             // Writing back the text that was just typed would move the cursor.
-            if ((text ?: "") == view.getInputText()) return
+            if ((text ?: "") == view.inputText) return
             view.setInputText(text)
         }
 
         @JvmStatic
         @InverseBindingAdapter(attribute = "tipEditText", event = "tipEditChanged")
-        fun getTipEditText(view: TipEditTextView): String = view.getInputText()
+        fun getTipEditText(view: TipEditTextView): String = view.inputText
 
         @JvmStatic
         @BindingAdapter("tipEditChanged")
