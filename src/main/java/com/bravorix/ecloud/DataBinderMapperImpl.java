@@ -62,6 +62,7 @@ import com.bravorix.ecloud.databinding.ActivityGroupSearchPlantListLayoutBinding
 import com.bravorix.ecloud.databinding.ActivityGroupShareLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityHorizontalInverterChartLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityHvrtSettingLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityInstallerDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityInstallersLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityInverterConfigLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityInverterDetailLayoutBindingImpl;
@@ -72,6 +73,7 @@ import com.bravorix.ecloud.databinding.ActivityLvrtSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityMainLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailSuccessLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityNotificationLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOffGridDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOrganizationLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPdfLayoutBindingImpl;
@@ -82,6 +84,7 @@ import com.bravorix.ecloud.databinding.ActivityPlantEditLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPlantElectricityCalibrateBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPlantHorizontalStorageChartLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPlantInfoLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityPlantSearchLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPlantShareLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPlantTotalElectricityCalibrateBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityPowerReserveCopyLayoutBindingImpl;
@@ -153,6 +156,7 @@ import com.bravorix.ecloud.databinding.DialogSortFilterLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.DialogTimeDurationLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.DialogVerifyLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.DialogWebviewLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.FragmentBarChartLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.FragmentChoosePlantLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.FragmentConnectFailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.FragmentConnectHospotLayoutBindingImpl;
@@ -199,6 +203,7 @@ import com.bravorix.ecloud.databinding.ItemChooseDeviceLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemChooseMasterInverterLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemCommonChildSelectLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemCommonMainSelectLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ItemElectricityHistoryLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemErrorListLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemGroupCheckListLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemGroupListLayoutBindingImpl;
@@ -368,6 +373,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHVRTSETTINGLAYOUT = 70;
 
+  private static final int LAYOUT_ACTIVITYINSTALLERDETAILLAYOUT = 71;
+
   private static final int LAYOUT_ACTIVITYINSTALLERSLAYOUT = 72;
 
   private static final int LAYOUT_ACTIVITYINVERTERCONFIGLAYOUT = 73;
@@ -388,6 +395,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT = 83;
 
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONLAYOUT = 91;
+
   private static final int LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT = 93;
 
   private static final int LAYOUT_ACTIVITYORGANIZATIONLAYOUT = 94;
@@ -407,6 +416,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPLANTHORIZONTALSTORAGECHARTLAYOUT = 106;
 
   private static final int LAYOUT_ACTIVITYPLANTINFOLAYOUT = 107;
+
+  private static final int LAYOUT_ACTIVITYPLANTSEARCHLAYOUT = 108;
 
   private static final int LAYOUT_ACTIVITYPLANTSHARELAYOUT = 109;
 
@@ -565,6 +576,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGWEBVIEWLAYOUT = 189;
 
+  private static final int LAYOUT_FRAGMENTBARCHARTLAYOUT = 190;
+
   /**
    * Fragment layouts follow the last dialog id (189), starting at 191.
    */
@@ -662,6 +675,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMMONCHILDSELECTLAYOUT = 242;
 
   private static final int LAYOUT_ITEMCOMMONMAINSELECTLAYOUT = 243;
+
+  private static final int LAYOUT_ITEMELECTRICITYHISTORYLAYOUT = 244;
 
   private static final int LAYOUT_ITEMERRORLISTLAYOUT = 246;
 
@@ -790,6 +805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_group_share_layout, LAYOUT_ACTIVITYGROUPSHARELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_horizontal_inverter_chart_layout, LAYOUT_ACTIVITYHORIZONTALINVERTERCHARTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_hvrt_setting_layout, LAYOUT_ACTIVITYHVRTSETTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_installer_detail_layout, LAYOUT_ACTIVITYINSTALLERDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_installers_layout, LAYOUT_ACTIVITYINSTALLERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_inverter_config_layout, LAYOUT_ACTIVITYINVERTERCONFIGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_inverter_detail_layout, LAYOUT_ACTIVITYINVERTERDETAILLAYOUT);
@@ -800,6 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_main_layout, LAYOUT_ACTIVITYMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_layout, LAYOUT_ACTIVITYMODIFYEMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_success_layout, LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_notification_layout, LAYOUT_ACTIVITYNOTIFICATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout, LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_organization_layout, LAYOUT_ACTIVITYORGANIZATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_pdf_layout, LAYOUT_ACTIVITYPDFLAYOUT);
@@ -810,6 +827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_electricity_calibrate, LAYOUT_ACTIVITYPLANTELECTRICITYCALIBRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_horizontal_storage_chart_layout, LAYOUT_ACTIVITYPLANTHORIZONTALSTORAGECHARTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_info_layout, LAYOUT_ACTIVITYPLANTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_search_layout, LAYOUT_ACTIVITYPLANTSEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_share_layout, LAYOUT_ACTIVITYPLANTSHARELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_plant_total_electricity_calibrate, LAYOUT_ACTIVITYPLANTTOTALELECTRICITYCALIBRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_power_reserve_copy_layout, LAYOUT_ACTIVITYPOWERRESERVECOPYLAYOUT);
@@ -881,6 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.dialog_time_duration_layout, LAYOUT_DIALOGTIMEDURATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.dialog_verify_layout, LAYOUT_DIALOGVERIFYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.dialog_webview_layout, LAYOUT_DIALOGWEBVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.fragment_bar_chart_layout, LAYOUT_FRAGMENTBARCHARTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.fragment_choose_plant_layout, LAYOUT_FRAGMENTCHOOSEPLANTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.fragment_connect_fail_layout, LAYOUT_FRAGMENTCONNECTFAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.fragment_connect_hospot_layout, LAYOUT_FRAGMENTCONNECTHOSPOTLAYOUT);
@@ -927,6 +946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_choose_master_inverter_layout, LAYOUT_ITEMCHOOSEMASTERINVERTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_common_child_select_layout, LAYOUT_ITEMCOMMONCHILDSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_common_main_select_layout, LAYOUT_ITEMCOMMONMAINSELECTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_electricity_history_layout, LAYOUT_ITEMELECTRICITYHISTORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_error_list_layout, LAYOUT_ITEMERRORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_group_check_list_layout, LAYOUT_ITEMGROUPCHECKLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_group_list_layout, LAYOUT_ITEMGROUPLISTLAYOUT);
@@ -1324,6 +1344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityHvrtSettingLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_hvrt_setting_layout is invalid. Received: " + tag);
+      case  71: {
+        if ("layout/activity_installer_detail_layout_0".equals(tag)) {
+          return new ActivityInstallerDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_installer_detail_layout is invalid. Received: " + tag);
+      }
       case  72:
       if ("layout/activity_installers_layout_0".equals(tag)) {
         return new ActivityInstallersLayoutBindingImpl(component, view);
@@ -1376,6 +1402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityModifyEmailSuccessLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_modify_email_success_layout is invalid. Received: " + tag);
+      case  91: {
+        if ("layout/activity_notification_layout_0".equals(tag)) {
+          return new ActivityNotificationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_layout is invalid. Received: " + tag);
+      }
       case  93:
       if ("layout/activity_off_grid_detail_layout_0".equals(tag)) {
         return new ActivityOffGridDetailLayoutBindingImpl(component, view);
@@ -1461,6 +1493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPlantInfoLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_plant_info_layout is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_plant_search_layout_0".equals(tag)) {
+          return new ActivityPlantSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_search_layout is invalid. Received: " + tag);
       }
       case 109: {
           if ("layout/activity_plant_share_layout_0".equals(tag)) {
@@ -1930,6 +1968,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // From here through 200 the ids belong to fragment layouts instead of dialogs. The rule does
       // not change: the tag must equal the exact string, or the call throws.
+      case  190: {
+        if ("layout/fragment_bar_chart_layout_0".equals(tag)) {
+          return new FragmentBarChartLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bar_chart_layout is invalid. Received: " + tag);
+      }
       case  191: {
         if ("layout/fragment_choose_plant_layout_0".equals(tag)) {
           return new FragmentChoosePlantLayoutBindingImpl(component, view);
@@ -2275,6 +2319,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           return new ItemCommonMainSelectLayoutBindingImpl(component, view);
         }
+          case  244: {
+            if ("layout/item_electricity_history_layout_0".equals(tag)) {
+              return new ItemElectricityHistoryLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_electricity_history_layout is invalid. Received: " + tag);
+          }
           case 246:
         {
           if (!"layout/item_error_list_layout_0".equals(tag)) {
@@ -2847,6 +2897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_group_share_layout_0", com.bravorix.ecloud.R.layout.activity_group_share_layout);
       sKeys.put("layout/activity_horizontal_inverter_chart_layout_0", com.bravorix.ecloud.R.layout.activity_horizontal_inverter_chart_layout);
       sKeys.put("layout/activity_hvrt_setting_layout_0", com.bravorix.ecloud.R.layout.activity_hvrt_setting_layout);
+      sKeys.put("layout/activity_installer_detail_layout_0", com.bravorix.ecloud.R.layout.activity_installer_detail_layout);
       sKeys.put("layout/activity_installers_layout_0", com.bravorix.ecloud.R.layout.activity_installers_layout);
       sKeys.put("layout/activity_inverter_config_layout_0", com.bravorix.ecloud.R.layout.activity_inverter_config_layout);
       sKeys.put("layout/activity_inverter_detail_layout_0", com.bravorix.ecloud.R.layout.activity_inverter_detail_layout);
@@ -2857,6 +2908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_layout_0", com.bravorix.ecloud.R.layout.activity_main_layout);
       sKeys.put("layout/activity_modify_email_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_layout);
       sKeys.put("layout/activity_modify_email_success_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_success_layout);
+      sKeys.put("layout/activity_notification_layout_0", com.bravorix.ecloud.R.layout.activity_notification_layout);
       sKeys.put("layout/activity_off_grid_detail_layout_0", com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout);
       sKeys.put("layout/activity_organization_layout_0", com.bravorix.ecloud.R.layout.activity_organization_layout);
       sKeys.put("layout/activity_pdf_layout_0", com.bravorix.ecloud.R.layout.activity_pdf_layout);
@@ -2867,6 +2919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_plant_electricity_calibrate_0", com.bravorix.ecloud.R.layout.activity_plant_electricity_calibrate);
       sKeys.put("layout/activity_plant_horizontal_storage_chart_layout_0", com.bravorix.ecloud.R.layout.activity_plant_horizontal_storage_chart_layout);
       sKeys.put("layout/activity_plant_info_layout_0", com.bravorix.ecloud.R.layout.activity_plant_info_layout);
+      sKeys.put("layout/activity_plant_search_layout_0", com.bravorix.ecloud.R.layout.activity_plant_search_layout);
       sKeys.put("layout/activity_plant_share_layout_0", com.bravorix.ecloud.R.layout.activity_plant_share_layout);
       sKeys.put("layout/activity_plant_total_electricity_calibrate_0", com.bravorix.ecloud.R.layout.activity_plant_total_electricity_calibrate);
       sKeys.put("layout/activity_power_reserve_copy_layout_0", com.bravorix.ecloud.R.layout.activity_power_reserve_copy_layout);
@@ -2941,6 +2994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_time_duration_layout_0", com.bravorix.ecloud.R.layout.dialog_time_duration_layout);
       sKeys.put("layout/dialog_verify_layout_0", com.bravorix.ecloud.R.layout.dialog_verify_layout);
       sKeys.put("layout/dialog_webview_layout_0", com.bravorix.ecloud.R.layout.dialog_webview_layout);
+      sKeys.put("layout/fragment_bar_chart_layout_0", com.bravorix.ecloud.R.layout.fragment_bar_chart_layout);
       sKeys.put("layout/fragment_choose_plant_layout_0", com.bravorix.ecloud.R.layout.fragment_choose_plant_layout);
       sKeys.put("layout/fragment_connect_fail_layout_0", com.bravorix.ecloud.R.layout.fragment_connect_fail_layout);
       // Key and resource name must match exactly, "hospot" included. Renaming the layout without
@@ -2992,6 +3046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choose_master_inverter_layout_0", com.bravorix.ecloud.R.layout.item_choose_master_inverter_layout);
       sKeys.put("layout/item_common_child_select_layout_0", com.bravorix.ecloud.R.layout.item_common_child_select_layout);
       sKeys.put("layout/item_common_main_select_layout_0", com.bravorix.ecloud.R.layout.item_common_main_select_layout);
+      sKeys.put("layout/item_electricity_history_layout_0", com.bravorix.ecloud.R.layout.item_electricity_history_layout);
       sKeys.put("layout/item_error_list_layout_0", com.bravorix.ecloud.R.layout.item_error_list_layout);
       sKeys.put("layout/item_group_check_list_layout_0", com.bravorix.ecloud.R.layout.item_group_check_list_layout);
       sKeys.put("layout/item_group_list_layout_0", com.bravorix.ecloud.R.layout.item_group_list_layout);

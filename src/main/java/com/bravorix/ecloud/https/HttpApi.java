@@ -303,6 +303,60 @@ public class HttpApi {
         send(request, callback);
     }
 
+    public void getChildInstallerDetail(String childId, ApiCallback callback) {
+        ApiRequest request = get("/aienergy/user/childInstallerDetail");
+        request.getQuerys().put("userid", userId());
+        request.getQuerys().put("childid", childId);
+        send(request, callback);
+    }
+
+    /** Adds a sub-installer with the fields the screen put in params. */
+    public void addChildInstaller(JSONObject params, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/user/addChildInstaller");
+        request.getFormParams().put("userid", userId());
+        for (String key : params.keySet()) {
+            request.getFormParams().put(key, params.getString(key));
+        }
+        send(request, callback);
+    }
+
+    public void updateChildInstaller(JSONObject params, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/user/updateChildInstaller");
+        request.getFormParams().put("userid", userId());
+        for (String key : params.keySet()) {
+            request.getFormParams().put(key, params.getString(key));
+        }
+        send(request, callback);
+    }
+
+    /** The plants assigned to a sub-installer (or, with assigned 0, those that may be assigned). */
+    public void getAssignedPlantList(String childId, int assigned, int sort, int page, int size, ApiCallback callback) {
+        ApiRequest request = get("/aienergy/user/assignedPlantList");
+        request.getQuerys().put("userid", userId());
+        request.getQuerys().put("childid", childId);
+        request.getQuerys().put("assigned", String.valueOf(assigned));
+        request.getQuerys().put("sort", String.valueOf(sort));
+        request.getQuerys().put("page", String.valueOf(page));
+        request.getQuerys().put("size", String.valueOf(size));
+        send(request, callback);
+    }
+
+    public void assignPlants(String childId, String stationIds, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/user/assignPlants");
+        request.getFormParams().put("userid", userId());
+        request.getFormParams().put("childid", childId);
+        request.getFormParams().put("stationids", stationIds);
+        send(request, callback);
+    }
+
+    public void unassignPlants(String childId, String stationIds, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/user/unassignPlants");
+        request.getFormParams().put("userid", userId());
+        request.getFormParams().put("childid", childId);
+        request.getFormParams().put("stationids", stationIds);
+        send(request, callback);
+    }
+
     // ---- plants ----
 
     /** The filter and paging of the plant list, as the screens put them in params. */
@@ -340,6 +394,51 @@ public class HttpApi {
         request.getFormParams().put("userid", userId());
         request.getFormParams().put("stationid", String.valueOf(stationId));
         request.getFormParams().put("account", account);
+        send(request, callback);
+    }
+
+    public void getPlantDetail(int stationId, ApiCallback callback) {
+        ApiRequest request = get("/aienergy/plant/plantDetail");
+        request.getQuerys().put("userid", userId());
+        request.getQuerys().put("stationid", String.valueOf(stationId));
+        request.getQuerys().put("locale", locale());
+        send(request, callback);
+    }
+
+    public void getPlantFlow(int stationId, ApiCallback callback) {
+        ApiRequest request = get("/aienergy/plant/plantFlow");
+        request.getQuerys().put("stationid", String.valueOf(stationId));
+        send(request, callback);
+    }
+
+    /** Saves a plant's settings, as the edit screen put them in params. */
+    public void updatePlant(JSONObject params, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/plant/updatePlant");
+        request.getFormParams().put("userid", userId());
+        for (String key : params.keySet()) {
+            request.getFormParams().put(key, params.getString(key));
+        }
+        send(request, callback);
+    }
+
+    public void deletePlant(int stationId, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/plant/deletePlant");
+        request.getFormParams().put("userid", userId());
+        request.getFormParams().put("stationid", String.valueOf(stationId));
+        send(request, callback);
+    }
+
+    public void getShareList(int stationId, ApiCallback callback) {
+        ApiRequest request = get("/aienergy/plant/shareList");
+        request.getQuerys().put("stationid", String.valueOf(stationId));
+        send(request, callback);
+    }
+
+    public void unsharePlant(int stationId, String shareUserId, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/plant/unshare");
+        request.getFormParams().put("userid", userId());
+        request.getFormParams().put("stationid", String.valueOf(stationId));
+        request.getFormParams().put("shareUserId", shareUserId);
         send(request, callback);
     }
 
@@ -399,6 +498,15 @@ public class HttpApi {
         ApiRequest request = get("/aienergy/equip/inverterParams");
         request.getQuerys().put("stationid", String.valueOf(stationId));
         request.getQuerys().put("isno", isno);
+        send(request, callback);
+    }
+
+    public void getInverterProduction(int stationId, String isno, long time, int type, ApiCallback callback) {
+        ApiRequest request = get("/aienergy/equip/inverterProductionChart");
+        request.getQuerys().put("stationid", String.valueOf(stationId));
+        request.getQuerys().put("isno", isno);
+        request.getQuerys().put("time", String.valueOf(time));
+        request.getQuerys().put("type", String.valueOf(type));
         send(request, callback);
     }
 

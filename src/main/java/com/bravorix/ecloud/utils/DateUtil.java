@@ -57,6 +57,21 @@ public class DateUtil {
         return getTime(time, "yyyy-MM-dd HH:mm");
     }
 
+    /** Day of the month with two digits, the label of a bar in a month's chart. */
+    public static String timeToDay(long time) {
+        return getTime(time, "dd");
+    }
+
+    /** Month with two digits, the label of a bar in a year's chart. */
+    public static String timeToMonth(long time) {
+        return getTime(time, "MM");
+    }
+
+    /** The year, the label of a bar in the total chart. */
+    public static String timeToYear(long time) {
+        return getTime(time, "yyyy");
+    }
+
     public static String timeToYearLocal(long time) {
         return getTime(time, "yyyy");
     }

@@ -1,0 +1,65 @@
+package com.bravorix.ecloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravorix.ecloud.R;
+
+/**
+ * Binding for dialog_share_fail_layout: the failure tip of ShareFailedDialog and its OK button,
+ * which dismisses the dialog.
+ */
+public abstract class DialogShareFailLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.bravorix.ecloud.dialog.ShareFailedDialog mShareFailed;
+
+  protected DialogShareFailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setShareFailed(@Nullable com.bravorix.ecloud.dialog.ShareFailedDialog shareFailed);
+
+  @Nullable
+  public com.bravorix.ecloud.dialog.ShareFailedDialog getShareFailed() {
+    return mShareFailed;
+  }
+
+  @NonNull
+  public static DialogShareFailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogShareFailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogShareFailLayoutBinding>inflateInternal(inflater, R.layout.dialog_share_fail_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogShareFailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogShareFailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogShareFailLayoutBinding>inflateInternal(inflater, R.layout.dialog_share_fail_layout, null, false, component);
+  }
+
+  public static DialogShareFailLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogShareFailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogShareFailLayoutBinding)bind(component, view, R.layout.dialog_share_fail_layout);
+  }
+}

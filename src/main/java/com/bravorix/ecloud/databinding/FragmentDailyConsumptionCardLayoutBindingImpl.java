@@ -1,0 +1,137 @@
+package com.bravorix.ecloud.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bravorix.ecloud.R;
+
+public class FragmentDailyConsumptionCardLayoutBindingImpl extends FragmentDailyConsumptionCardLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentDailyConsumptionCardLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentDailyConsumptionCardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setConsumption((com.bravorix.ecloud.bean.DailyConsumptionBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setConsumption(@Nullable com.bravorix.ecloud.bean.DailyConsumptionBean Consumption) {
+        this.mConsumption = Consumption;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bravorix.ecloud.bean.DailyConsumptionBean consumption = mConsumption;
+        java.lang.String consumptionConsumed = null;
+        java.lang.String consumptionSupplied = null;
+        java.lang.String consumptionFeedIn = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (consumption != null) {
+                // read consumption.consumed
+                consumptionConsumed = consumption.consumed;
+            }
+            if (consumption != null) {
+                // read consumption.supplied
+                consumptionSupplied = consumption.supplied;
+            }
+            if (consumption != null) {
+                // read consumption.feedIn
+                consumptionFeedIn = consumption.feedIn;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, consumptionConsumed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, consumptionSupplied);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, consumptionFeedIn);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1 consumption, 0x2 null
+    flag mapping end*/
+    //end
+}
