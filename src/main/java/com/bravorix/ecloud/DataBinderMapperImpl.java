@@ -203,7 +203,7 @@ import com.bravorix.ecloud.databinding.ItemChooseDeviceLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemChooseMasterInverterLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemCommonChildSelectLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemCommonMainSelectLayoutBindingImpl;
-import com.bravorix.ecloud.databinding.ItemElectricityHistoryLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ItemElectricityHistoryBindingImpl;
 import com.bravorix.ecloud.databinding.ItemErrorListLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemGroupCheckListLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ItemGroupListLayoutBindingImpl;
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMONMAINSELECTLAYOUT = 243;
 
-  private static final int LAYOUT_ITEMELECTRICITYHISTORYLAYOUT = 244;
+  private static final int LAYOUT_ITEMELECTRICITYHISTORY = 244;
 
   private static final int LAYOUT_ITEMERRORLISTLAYOUT = 246;
 
@@ -946,7 +946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_choose_master_inverter_layout, LAYOUT_ITEMCHOOSEMASTERINVERTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_common_child_select_layout, LAYOUT_ITEMCOMMONCHILDSELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_common_main_select_layout, LAYOUT_ITEMCOMMONMAINSELECTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_electricity_history_layout, LAYOUT_ITEMELECTRICITYHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_electricity_history, LAYOUT_ITEMELECTRICITYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_error_list_layout, LAYOUT_ITEMERRORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_group_check_list_layout, LAYOUT_ITEMGROUPCHECKLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.item_group_list_layout, LAYOUT_ITEMGROUPLISTLAYOUT);
@@ -2320,10 +2320,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCommonMainSelectLayoutBindingImpl(component, view);
         }
           case  244: {
-            if ("layout/item_electricity_history_layout_0".equals(tag)) {
-              return new ItemElectricityHistoryLayoutBindingImpl(component, view);
+            if ("layout/item_electricity_history_0".equals(tag)) {
+              return new ItemElectricityHistoryBindingImpl(component, view);
             }
-            throw new IllegalArgumentException("The tag for item_electricity_history_layout is invalid. Received: " + tag);
+            throw new IllegalArgumentException("The tag for item_electricity_history is invalid. Received: " + tag);
           }
           case 246:
         {
@@ -3046,7 +3046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choose_master_inverter_layout_0", com.bravorix.ecloud.R.layout.item_choose_master_inverter_layout);
       sKeys.put("layout/item_common_child_select_layout_0", com.bravorix.ecloud.R.layout.item_common_child_select_layout);
       sKeys.put("layout/item_common_main_select_layout_0", com.bravorix.ecloud.R.layout.item_common_main_select_layout);
-      sKeys.put("layout/item_electricity_history_layout_0", com.bravorix.ecloud.R.layout.item_electricity_history_layout);
+      sKeys.put("layout/item_electricity_history_0", com.bravorix.ecloud.R.layout.item_electricity_history);
       sKeys.put("layout/item_error_list_layout_0", com.bravorix.ecloud.R.layout.item_error_list_layout);
       sKeys.put("layout/item_group_check_list_layout_0", com.bravorix.ecloud.R.layout.item_group_check_list_layout);
       sKeys.put("layout/item_group_list_layout_0", com.bravorix.ecloud.R.layout.item_group_list_layout);

@@ -8,7 +8,7 @@ import com.bravorix.ecloud.basekt.ext.userId
 import com.bravorix.ecloud.basekt.network.ListDataUiState
 import com.bravorix.ecloud.basekt.network.apiService
 import com.bravorix.ecloud.bean.electricity.ElectricityHistoryBean
-import com.bravorix.ecloud.databinding.ItemElectricityHistoryLayoutBinding
+import com.bravorix.ecloud.databinding.ItemElectricityHistoryBinding
 import com.lt.library.base.adapter.BindListAdapter
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.callback.databind.DoubleObservableField
@@ -43,9 +43,9 @@ class ECViewModel : BaseViewModel() {
     private val size = 10
 
     // 98 is the data binding variable id of the item layout
-    val historyListAdapter: BindListAdapter<ElectricityHistoryBean, ItemElectricityHistoryLayoutBinding> by lazy {
-        BindListAdapter<ElectricityHistoryBean, ItemElectricityHistoryLayoutBinding>(
-            R.layout.item_electricity_history_layout,
+    val historyListAdapter: BindListAdapter<ElectricityHistoryBean, ItemElectricityHistoryBinding> by lazy {
+        BindListAdapter<ElectricityHistoryBean, ItemElectricityHistoryBinding>(
+            R.layout.item_electricity_history,
             98
         )
     }
@@ -53,8 +53,8 @@ class ECViewModel : BaseViewModel() {
     fun findDatePowerByIsNoSid() {
         request({
             val map = mapOf(
-                "userid" to userId, "isno" to isno.get(), "stationid" to stationId.get(),
-                "time" to selectTime.get(), "locale" to language
+                "userid" to userId, "isno" to isno.get(), "sid" to stationId.get(),
+                "date" to selectTime.get(), "locale" to language
             )
             apiService.findDatePowerByIsNoSid(map)
         }, {
@@ -70,8 +70,8 @@ class ECViewModel : BaseViewModel() {
     fun savePowerOperateRecord(input: String, power: Double) {
         request({
             val map = mapOf(
-                "userid" to userId, "isno" to isno.get(), "stationid" to stationId.get(),
-                "time" to selectTime.get(), "value" to input, "power" to power, "locale" to language
+                "userid" to userId, "isno" to isno.get(), "sid" to stationId.get(),
+                "date" to selectTime.get(), "value" to input, "power" to power, "locale" to language
             )
             apiService.savePowerOperateRecord(map)
         }, resultStr, true)
@@ -83,7 +83,7 @@ class ECViewModel : BaseViewModel() {
         }
         request({
             val map = mapOf(
-                "userid" to userId, "isno" to isno.get(), "stationid" to stationId.get(),
+                "userid" to userId, "isno" to isno.get(), "sid" to stationId.get(),
                 "type" to fromType.get(), "page" to page, "size" to size, "locale" to language
             )
             apiService.getOperateHistory(map)

@@ -56,7 +56,7 @@ class PlantViewModel : BaseViewModel() {
         request(
             {
                 val map = mapOf(
-                    "userid" to userId, "groupId" to groupId.get(), "searchType" to searchType.get(),
+                    "userid" to userId, "groupId" to groupId.get(), "type" to searchType.get(),
                     "plantName" to plantName.get(), "locale" to language
                 )
                 apiService.groupPlantList(map)

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bravorix.ecloud.R;
 
-public class ItemElectricityHistoryLayoutBindingImpl extends ItemElectricityHistoryLayoutBinding {
+public class ItemElectricityHistoryBindingImpl extends ItemElectricityHistoryBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,10 +30,10 @@ public class ItemElectricityHistoryLayoutBindingImpl extends ItemElectricityHist
     // listeners
     // Inverse Binding Event Handlers
 
-    public ItemElectricityHistoryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemElectricityHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemElectricityHistoryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemElectricityHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
