@@ -34,11 +34,13 @@ done < "$base/src/build/excludes.txt"
 
 # 2. the AARs; one still built on the old support library is first rewritten to AndroidX by Jetifier
 for f in "$aar"/*.aar; do
-  if unzip -p "$f" classes.jar | grep -aq 'android/support/'; then
+  # the class files inside classes.jar are compressed, so they are unpacked before the search
+  if unzip -p "$f" classes.jar > "$target/classes-probe.jar" && unzip -p "$target/classes-probe.jar" | grep -ac 'android/support/' > /dev/null; then
     java -cp "$target/jetifier/*" "$base/src/build/Jetify.java" "$f" "$f.jetified"
     mv "$f.jetified" "$f"
   fi
 done
+rm -f "$target/classes-probe.jar"
 unpack() { # $1: folder of .aar files, $2: where their classes go
   local f d j
   for f in "$1"/*.aar; do

@@ -73,6 +73,7 @@ import com.bravorix.ecloud.databinding.ActivityLvrtSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityMainLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityModifyEmailSuccessLayoutBindingImpl;
+import com.bravorix.ecloud.databinding.ActivityMonitorSettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityNotificationLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOffGridDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityOrganizationLayoutBindingImpl;
@@ -394,6 +395,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMODIFYEMAILLAYOUT = 82;
 
   private static final int LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT = 83;
+
+  private static final int LAYOUT_ACTIVITYMONITORSETTINGLAYOUT = 87;
 
   private static final int LAYOUT_ACTIVITYNOTIFICATIONLAYOUT = 91;
 
@@ -816,6 +819,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_main_layout, LAYOUT_ACTIVITYMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_layout, LAYOUT_ACTIVITYMODIFYEMAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_modify_email_success_layout, LAYOUT_ACTIVITYMODIFYEMAILSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_monitor_setting_layout, LAYOUT_ACTIVITYMONITORSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_notification_layout, LAYOUT_ACTIVITYNOTIFICATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout, LAYOUT_ACTIVITYOFFGRIDDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_organization_layout, LAYOUT_ACTIVITYORGANIZATIONLAYOUT);
@@ -1402,6 +1406,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new ActivityModifyEmailSuccessLayoutBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_modify_email_success_layout is invalid. Received: " + tag);
+      case  87: {
+        if ("layout/activity_monitor_setting_layout_0".equals(tag)) {
+          return new ActivityMonitorSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_monitor_setting_layout is invalid. Received: " + tag);
+      }
       case  91: {
         if ("layout/activity_notification_layout_0".equals(tag)) {
           return new ActivityNotificationLayoutBindingImpl(component, view);
@@ -2908,6 +2918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_layout_0", com.bravorix.ecloud.R.layout.activity_main_layout);
       sKeys.put("layout/activity_modify_email_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_layout);
       sKeys.put("layout/activity_modify_email_success_layout_0", com.bravorix.ecloud.R.layout.activity_modify_email_success_layout);
+      sKeys.put("layout/activity_monitor_setting_layout_0", com.bravorix.ecloud.R.layout.activity_monitor_setting_layout);
       sKeys.put("layout/activity_notification_layout_0", com.bravorix.ecloud.R.layout.activity_notification_layout);
       sKeys.put("layout/activity_off_grid_detail_layout_0", com.bravorix.ecloud.R.layout.activity_off_grid_detail_layout);
       sKeys.put("layout/activity_organization_layout_0", com.bravorix.ecloud.R.layout.activity_organization_layout);

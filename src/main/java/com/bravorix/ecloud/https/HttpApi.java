@@ -494,6 +494,14 @@ public class HttpApi {
         send(request, callback);
     }
 
+    public void deleteMonitor(int stationId, String sn, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/equip/deleteMonitor");
+        request.getFormParams().put("userid", userId());
+        request.getFormParams().put("stationid", String.valueOf(stationId));
+        request.getFormParams().put("sn", sn);
+        send(request, callback);
+    }
+
     public void getInverterParams(int stationId, String isno, ApiCallback callback) {
         ApiRequest request = get("/aienergy/equip/inverterParams");
         request.getQuerys().put("stationid", String.valueOf(stationId));
