@@ -144,7 +144,12 @@ public class DeviceStandIn {
         }
         JSONObject reply;
         synchronized (this) {
-            reply = answer(path.substring(path.lastIndexOf('/') + 1), query, body);
+            try {
+                reply = answer(path.substring(path.lastIndexOf('/') + 1), query, body);
+            } catch (RuntimeException e) {
+                // A body the device cannot read (missing or malformed).
+                reply = error();
+            }
         }
         byte[] bytes = (reply == null ? "" : reply.toJSONString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
