@@ -137,14 +137,11 @@ public class DeviceStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        JSONObject body = null;
-        if ("POST".equalsIgnoreCase(exchange.getRequestMethod())) {
-            String text = read(exchange.getRequestBody());
-            body = text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
-        }
+        String text = "POST".equalsIgnoreCase(exchange.getRequestMethod()) ? read(exchange.getRequestBody()) : null;
         JSONObject reply;
         synchronized (this) {
             try {
+                JSONObject body = text == null ? null : text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
                 reply = answer(path.substring(path.lastIndexOf('/') + 1), query, body);
             } catch (RuntimeException e) {
                 // A body the device cannot read (missing or malformed).
