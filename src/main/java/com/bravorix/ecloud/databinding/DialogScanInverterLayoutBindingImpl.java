@@ -84,6 +84,11 @@ public class DialogScanInverterLayoutBindingImpl extends DialogScanInverterLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view depends on the variable, so clearing the flags is all there is to bind.

@@ -366,6 +366,16 @@ public class HttpApi {
         send(request, callback);
     }
 
+    /** A new plant from the create form; the reply carries its stationid. */
+    public void createPlant(JSONObject params, ApiCallback callback) {
+        ApiRequest request = post("/aienergy/plant/addPlant");
+        request.getFormParams().put("userid", userId());
+        for (String key : params.keySet()) {
+            request.getFormParams().put(key, params.getString(key));
+        }
+        send(request, callback);
+    }
+
     // ---- devices ----
 
     public void getInvList(int stationId, ApiCallback callback) {
