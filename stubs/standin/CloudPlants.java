@@ -817,6 +817,18 @@ final class CloudPlants {
             }
             return obj("deviceList", list);
         });
+        cloud.user("/aienergy/plant/addPlant", r -> {
+            double capacity;
+            try {
+                capacity = Double.parseDouble(r.param("totalpower"));
+            } catch (NumberFormatException e) {
+                capacity = 0;
+            }
+            int id = plants.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
+            int installer = r.user.accountType >= CloudStandIn.ENTERPRISE ? r.user.id : 0;
+            add(id, r.param("name"), r.user.id, installer, capacity, LocalDate.now(zone()), r.param("street"), 0, 0, r.param("country"));
+            return obj("stationid", id);
+        });
         cloud.user("/aienergy/equip/addMonitor", r -> {
             Plant plant = visible(r, "stationid");
             String sn = r.param("sn").toUpperCase();
