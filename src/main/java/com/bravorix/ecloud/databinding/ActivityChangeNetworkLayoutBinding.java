@@ -1,0 +1,65 @@
+package com.bravorix.ecloud.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.widgets.CommonTitleView;
+
+/**
+ * Binding for R.layout.activity_change_network_layout: the title and the frame of the network steps.
+ */
+public abstract class ActivityChangeNetworkLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout content;
+
+  @NonNull
+  public final CommonTitleView title;
+
+  protected ActivityChangeNetworkLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout content, CommonTitleView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ActivityChangeNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangeNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeNetworkLayoutBinding>inflateInternal(inflater, R.layout.activity_change_network_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChangeNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChangeNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChangeNetworkLayoutBinding>inflateInternal(inflater, R.layout.activity_change_network_layout, null, false, component);
+  }
+
+  public static ActivityChangeNetworkLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChangeNetworkLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChangeNetworkLayoutBinding)bind(component, view, R.layout.activity_change_network_layout);
+  }
+}
