@@ -24,14 +24,12 @@ import com.bravorix.ecloud.databinding.ActivityBatterySettingLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryStartStopLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityBatteryWarningLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCatoneCreateLayoutBindingImpl;
-import com.bravorix.ecloud.databinding.ActivityChangeNetworkLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityChangePasswordLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityChooseActionLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityChooseBatteryLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCloudBatteryDetailLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCloudZeroExportLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityConfigChooseLayoutBindingImpl;
-import com.bravorix.ecloud.databinding.ActivityConfigParameterLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityContactUsLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCreate4gLayoutBindingImpl;
 import com.bravorix.ecloud.databinding.ActivityCreateConnectingLayoutBindingImpl;
@@ -292,8 +290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATONECREATELAYOUT = 21;
 
-  private static final int LAYOUT_ACTIVITYCHANGENETWORKLAYOUT = 22;
-
   private static final int LAYOUT_ACTIVITYCHANGEPASSWORDLAYOUT = 23;
 
   private static final int LAYOUT_ACTIVITYCHOOSEACTIONLAYOUT = 24;
@@ -305,8 +301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCLOUDZEROEXPORTLAYOUT = 27;
 
   private static final int LAYOUT_ACTIVITYCONFIGCHOOSELAYOUT = 29;
-
-  private static final int LAYOUT_ACTIVITYCONFIGPARAMETERLAYOUT = 32;
 
   private static final int LAYOUT_ACTIVITYCONTACTUSLAYOUT = 34;
 
@@ -767,14 +761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_start_stop_layout, LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_battery_warning_layout, LAYOUT_ACTIVITYBATTERYWARNINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_catone_create_layout, LAYOUT_ACTIVITYCATONECREATELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_change_network_layout, LAYOUT_ACTIVITYCHANGENETWORKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_change_password_layout, LAYOUT_ACTIVITYCHANGEPASSWORDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_choose_action_layout, LAYOUT_ACTIVITYCHOOSEACTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_choose_battery_layout, LAYOUT_ACTIVITYCHOOSEBATTERYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_cloud_battery_detail_layout, LAYOUT_ACTIVITYCLOUDBATTERYDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_cloud_zero_export_layout, LAYOUT_ACTIVITYCLOUDZEROEXPORTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_config_choose_layout, LAYOUT_ACTIVITYCONFIGCHOOSELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_config_parameter_layout, LAYOUT_ACTIVITYCONFIGPARAMETERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_contact_us_layout, LAYOUT_ACTIVITYCONTACTUSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_create_4g_layout, LAYOUT_ACTIVITYCREATE4GLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravorix.ecloud.R.layout.activity_create_connecting_layout, LAYOUT_ACTIVITYCREATECONNECTINGLAYOUT);
@@ -1095,12 +1087,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_catone_create_layout is invalid. Received: " + tag);
       }
-      case  22: {
-        if ("layout/activity_change_network_layout_0".equals(tag)) {
-          return new ActivityChangeNetworkLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_network_layout is invalid. Received: " + tag);
-      }
       case  23: {
         if ("layout/activity_change_password_layout_0".equals(tag)) {
           return new ActivityChangePasswordLayoutBindingImpl(component, view);
@@ -1136,12 +1122,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityConfigChooseLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_config_choose_layout is invalid. Received: " + tag);
-      }
-      case  32: {
-        if ("layout/activity_config_parameter_layout_0".equals(tag)) {
-          return new ActivityConfigParameterLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_config_parameter_layout is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/activity_contact_us_layout_0".equals(tag)) {
@@ -2853,14 +2833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_battery_start_stop_layout_0", com.bravorix.ecloud.R.layout.activity_battery_start_stop_layout);
       sKeys.put("layout/activity_battery_warning_layout_0", com.bravorix.ecloud.R.layout.activity_battery_warning_layout);
       sKeys.put("layout/activity_catone_create_layout_0", com.bravorix.ecloud.R.layout.activity_catone_create_layout);
-      sKeys.put("layout/activity_change_network_layout_0", com.bravorix.ecloud.R.layout.activity_change_network_layout);
       sKeys.put("layout/activity_change_password_layout_0", com.bravorix.ecloud.R.layout.activity_change_password_layout);
       sKeys.put("layout/activity_choose_action_layout_0", com.bravorix.ecloud.R.layout.activity_choose_action_layout);
       sKeys.put("layout/activity_choose_battery_layout_0", com.bravorix.ecloud.R.layout.activity_choose_battery_layout);
       sKeys.put("layout/activity_cloud_battery_detail_layout_0", com.bravorix.ecloud.R.layout.activity_cloud_battery_detail_layout);
       sKeys.put("layout/activity_cloud_zero_export_layout_0", com.bravorix.ecloud.R.layout.activity_cloud_zero_export_layout);
       sKeys.put("layout/activity_config_choose_layout_0", com.bravorix.ecloud.R.layout.activity_config_choose_layout);
-      sKeys.put("layout/activity_config_parameter_layout_0", com.bravorix.ecloud.R.layout.activity_config_parameter_layout);
       sKeys.put("layout/activity_contact_us_layout_0", com.bravorix.ecloud.R.layout.activity_contact_us_layout);
       sKeys.put("layout/activity_create_4g_layout_0", com.bravorix.ecloud.R.layout.activity_create_4g_layout);
       sKeys.put("layout/activity_create_connecting_layout_0", com.bravorix.ecloud.R.layout.activity_create_connecting_layout);
