@@ -102,16 +102,10 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
                 chartBean = JSON.toJavaObject(json, InverterProductionBean.class);
                 binding.setChartBean(chartBean);
                 labels.clear();
+                labels.addAll(labelsOf(chartBean));
                 boolean soc = false;
-                for (InverterProductionBean.ListBean list : chartBean.list) {
-                    PlantChartBean.ListBean label = new PlantChartBean.ListBean();
-                    label.name = list.name;
-                    label.value = list.value;
-                    label.labelsName = list.name;
-                    label.labelsColor = Utils.getColor("soc".equals(list.name) ? R.color.color_soc
-                            : "ac".equals(list.name) ? R.color.color_ac : R.color.color_dc);
-                    soc |= "soc".equals(list.name);
-                    labels.add(label);
+                for (PlantChartBean.ListBean label : labels) {
+                    soc |= "soc".equals(label.name);
                 }
                 needSoc.set(soc);
                 labelsAdapter.setList(labels);
@@ -124,10 +118,35 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
         if (chartBean == null) {
             return;
         }
+        getSupportFragmentManager().beginTransaction().replace(R.id.chart_content, chartOf(chartBean, labels, chartType.get())).commitAllowingStateLoss();
+        labelsAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * One label per series of the chart, coloured by kind (ac, dc, soc).
+     */
+    public static List<PlantChartBean.ListBean> labelsOf(InverterProductionBean chartBean) {
+        List<PlantChartBean.ListBean> labels = new ArrayList<>();
+        for (InverterProductionBean.ListBean list : chartBean.list) {
+            PlantChartBean.ListBean label = new PlantChartBean.ListBean();
+            label.name = list.name;
+            label.value = list.value;
+            label.labelsName = list.name;
+            label.labelsColor = Utils.getColor("soc".equals(list.name) ? R.color.color_soc
+                    : "ac".equals(list.name) ? R.color.color_ac : R.color.color_dc);
+            labels.add(label);
+        }
+        return labels;
+    }
+
+    /**
+     * The shown series as day curves (type 1) or as bars of days, months or years.
+     */
+    public static Fragment chartOf(InverterProductionBean chartBean, List<PlantChartBean.ListBean> labels, int type) {
         List<String> times = new ArrayList<>();
         for (Long time : chartBean.time) {
-            times.add(chartType.get() == 1 ? DateUtil.timeToHHmm(time) : chartType.get() == 3 ? DateUtil.timeToDay(time)
-                    : chartType.get() == 4 ? DateUtil.timeToMonth(time) : DateUtil.timeToYear(time));
+            times.add(type == 1 ? DateUtil.timeToHHmm(time) : type == 3 ? DateUtil.timeToDay(time)
+                    : type == 4 ? DateUtil.timeToMonth(time) : DateUtil.timeToYear(time));
         }
         List<List<Float>> values = new ArrayList<>();
         List<List<Float>> soc = new ArrayList<>();
@@ -145,10 +164,8 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
                 colors.add(label.labelsColor);
             }
         }
-        Fragment chart = chartType.get() == 1
+        return type == 1
                 ? LineChartFragment.newInstance(times, values, soc, colors, socColor)
                 : BarChartFragment.newInstance(times, values, colors, chartBean.unit);
-        getSupportFragmentManager().beginTransaction().replace(R.id.chart_content, chart).commitAllowingStateLoss();
-        labelsAdapter.notifyDataSetChanged();
     }
 }
