@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.bean.CreatePlantParams;
 import com.bravorix.ecloud.bean.LocationBean;
 import com.bravorix.ecloud.bean.PlantDetailBean;
@@ -117,8 +118,6 @@ public class EnergyRepository {
         });
     }
 
-    private static final String LOGIN_ACTIVITY = "com.bravorix.ecloud.activity.login.LoginActivity";
-
     /**
      * Signs out: forgets the token and the user, and shows the login screen alone.
      */
@@ -126,8 +125,7 @@ public class EnergyRepository {
         SPUtil.getInstance().removeData("k_user_token");
         userInfo.setValue(null);
         Context context = MyApplication.getContext();
-        // Named rather than referenced, so the data layer does not pull the screens into its build.
-        Intent intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
+        Intent intent = new Intent(context, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
