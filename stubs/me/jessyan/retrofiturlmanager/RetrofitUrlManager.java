@@ -1,8 +1,10 @@
 // Stand-in for RetrofitUrlManager (me.jessyan.retrofiturlmanager), not served: holds the global
-// base URL that the app selects. The app installs no rewriting interceptor, so nothing else is here.
+// base URL that the app selects, and rewrites the scheme, host and port of each request of a client
+// it is installed on to that URL.
 package me.jessyan.retrofiturlmanager;
 
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 public final class RetrofitUrlManager {
 
@@ -19,5 +21,17 @@ public final class RetrofitUrlManager {
 
     public void setGlobalDomain(String globalDomain) {
         this.globalDomain = HttpUrl.get(globalDomain);
+    }
+
+    public OkHttpClient.Builder with(OkHttpClient.Builder builder) {
+        return builder.addInterceptor(chain -> {
+            HttpUrl domain = globalDomain;
+            if (domain == null) {
+                return chain.proceed(chain.request());
+            }
+            HttpUrl url = chain.request().url().newBuilder()
+                    .scheme(domain.scheme()).host(domain.host()).port(domain.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        });
     }
 }

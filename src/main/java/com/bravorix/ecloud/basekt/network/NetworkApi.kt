@@ -8,6 +8,7 @@ import com.bravorix.ecloud.EnergyRepository
 import com.bravorix.ecloud.MyApplication
 import com.bravorix.ecloud.https.MX509TrustManager
 import com.lt.library.network.BaseNetworkApi
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import com.lt.library.network.interceptor.CacheInterceptor
 import com.lt.library.network.interceptor.logging.LogInterceptor
 import java.io.File
@@ -54,6 +55,8 @@ class NetworkApi : BaseNetworkApi() {
         builder.cookieJar(cookieJar)
 
 
+        // the base URL of the server chosen (region, or the server dialog)
+        RetrofitUrlManager.getInstance().with(builder)
         //添加自定义拦截器
         builder.addInterceptor(AliInterceptor(EnergyRepository.getInstance().serverConfig.appKey,EnergyRepository.getInstance().serverConfig.appSecret))
         builder.addInterceptor(TokenInterceptor())
