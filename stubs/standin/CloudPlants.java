@@ -853,6 +853,76 @@ final class CloudPlants {
             return params((Plant) found[0], (Monitor) found[1], (Inverter) found[2]);
         });
         cloud.user("/aienergy/equip/exportInvPdf", this::pdf);
+        cloud.user("/aienergy/plant/plantDetail", r -> {
+            Plant plant = visible(r, "stationid");
+            int mine = manages(r.user, plant) ? 1 : 0;
+            LocalDate today = LocalDate.now(zone());
+            long errors = plant.faults.stream().filter(f -> f.level == 1).count();
+            JSONObject detail = obj("id", plant.id, "name", plant.name, "totalpower", String.valueOf(plant.capacity),
+                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "latitude", plant.lat,
+                    "longitude", plant.lon, "masterId", String.valueOf(plant.owner), "status", status(plant),
+                    "isStorage", plant.storage(), "startdt", start(plant.created), "createdt", start(plant.created),
+                    "eToday", round(today(plant)), "eMonth", round(sums(plant, today.withDayOfMonth(1), today)[AC]),
+                    "eTotal", round(total(plant)), "errNum", errors, "warnNum", plant.faults.size() - errors,
+                    "ludt", System.currentTimeMillis());
+            return obj("detail", detail, "permissions", obj("isMaster", plant.owner == r.user.id ? 1 : 0,
+                    "isprofile", mine, "isdevice", mine, "isreport", 1));
+        });
+        cloud.user("/aienergy/plant/plantFlow", r -> {
+            Plant plant = visible(r, "stationid");
+            double[] step = now(plant);
+            return obj("pv", round(step[AC]), "battery", round(step[DISCHARGE] - step[CHARGE]), "load", round(step[LOAD]),
+                    "grid", round(step[SUPPLIED] - step[FEED_IN]), "storageFlag", plant.storage(), "meterFlag", !plant.meters.isEmpty());
+        });
+        cloud.user("/aienergy/plant/updatePlant", r -> {
+            Plant plant = visible(r, "stationid");
+            if (!manages(r.user, plant)) {
+                throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
+            }
+            if (!r.param("name").isEmpty()) {
+                plant.name = r.param("name");
+            }
+            try {
+                plant.capacity = Double.parseDouble(r.param("totalpower"));
+            } catch (NumberFormatException e) {
+                // the capacity stays
+            }
+            if (!r.param("country").isEmpty()) {
+                plant.country = r.param("country");
+            }
+            if (!r.param("city").isEmpty()) {
+                plant.city = r.param("city");
+            }
+            return String.valueOf(plant.id);
+        });
+        cloud.user("/aienergy/plant/deletePlant", r -> {
+            Plant plant = visible(r, "stationid");
+            if (plant.owner != r.user.id) {
+                throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
+            }
+            plants.remove(plant.id);
+            groups.values().forEach(g -> g.plants.remove(plant.id));
+            return String.valueOf(plant.id);
+        });
+        cloud.user("/aienergy/plant/shareList", r -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (int id : visible(r, "stationid").sharedWith) {
+                Account account = cloud.accounts.get(id);
+                if (account != null) {
+                    list.add(obj("userId", String.valueOf(id), "name", account.name, "mobile", account.mobile,
+                            "email", account.email, "avatar", account.avatar));
+                }
+            }
+            return obj("shareList", list);
+        });
+        cloud.user("/aienergy/plant/unshare", r -> {
+            Plant plant = visible(r, "stationid");
+            if (!manages(r.user, plant)) {
+                throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
+            }
+            plant.sharedWith.remove(r.intParam("shareUserId", -1));
+            return r.param("shareUserId");
+        });
         cloud.user("/aienergy/service/qualityQuery", r -> {
             Inverter inv = (Inverter) inverter(r)[2];
             return obj("isn", inv.isn, "std_warrantyyear", "5", "std_warranty_date", inv.created.plusYears(5).toString(),
