@@ -923,6 +923,34 @@ final class CloudPlants {
             plant.sharedWith.remove(r.intParam("shareUserId", -1));
             return r.param("shareUserId");
         });
+        cloud.user("/aienergy/equip/inverterProductionChart", r -> {
+            Plant plant = visible(r, "stationid");
+            Inverter inv = (Inverter) inverter(r)[2];
+            double rated = plant.inverters().stream().mapToDouble(i -> i.rate).sum();
+            double share = rated == 0 ? 0 : inv.rate / rated;
+            JSONObject plantChart = chart(plant, Long.parseLong(r.param("time")), r.intParam("type", 1));
+            List<JSONObject> list = new ArrayList<>();
+            for (Object o : plantChart.getJSONArray("list")) {
+                JSONObject series = (JSONObject) o;
+                String name = series.getString("name");
+                if (name.equals("ac") || name.equals("dc") || (name.equals("soc") && inv.deviceType == 2)) {
+                    List<Float> values = new ArrayList<>();
+                    for (Object v : series.getJSONArray("value")) {
+                        float value = ((Number) v).floatValue();
+                        values.add(name.equals("soc") ? value : (float) round(value * share));
+                    }
+                    list.add(obj("name", name, "value", values));
+                }
+            }
+            return obj("unit", plantChart.getString("unit"), "time", plantChart.get("time"), "list", list);
+        });
+        cloud.user("/aienergy/equip/deleteMonitor", r -> {
+            Plant plant = visible(r, "stationid");
+            if (!manages(r.user, plant) || !plant.monitors.removeIf(m -> m.sn.equalsIgnoreCase(r.param("sn")))) {
+                throw new Fail(CloudStandIn.DEVICE_UNKNOWN, "no such device");
+            }
+            return r.param("sn");
+        });
         cloud.user("/aienergy/service/qualityQuery", r -> {
             Inverter inv = (Inverter) inverter(r)[2];
             return obj("isn", inv.isn, "std_warrantyyear", "5", "std_warranty_date", inv.created.plusYears(5).toString(),
