@@ -61,6 +61,7 @@ final class CloudPlants {
         double lon;
         double price = 0.3;
         final Set<Integer> sharedWith = new LinkedHashSet<>();
+        final Set<Integer> assignedTo = new LinkedHashSet<>();
         final List<Monitor> monitors = new ArrayList<>();
         final List<Meter> meters = new ArrayList<>();
         final List<Fault> faults = new ArrayList<>();
@@ -950,6 +951,40 @@ final class CloudPlants {
                 throw new Fail(CloudStandIn.DEVICE_UNKNOWN, "no such device");
             }
             return r.param("sn");
+        });
+        cloud.user("/aienergy/user/assignedPlantList", r -> {
+            Account child = cloud.child(r);
+            boolean assigned = r.intParam("assigned", 1) == 1;
+            List<Plant> list = new ArrayList<>();
+            for (Plant plant : plants.values()) {
+                if (plant.installer == r.user.id && plant.assignedTo.contains(child.id) == assigned) {
+                    list.add(plant);
+                }
+            }
+            Comparator<Plant> order = Comparator.comparing(p -> p.created);
+            list.sort(r.intParam("sort", 2) == 1 ? order : order.reversed());
+            return plantList(r, list);
+        });
+        cloud.user("/aienergy/user/assignPlants", r -> {
+            Account child = cloud.child(r);
+            for (int id : ids(r.param("stationids"))) {
+                Plant plant = plants.get(id);
+                if (plant == null || plant.installer != r.user.id) {
+                    throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
+                }
+                plant.assignedTo.add(child.id);
+            }
+            return r.param("stationids");
+        });
+        cloud.user("/aienergy/user/unassignPlants", r -> {
+            Account child = cloud.child(r);
+            for (int id : ids(r.param("stationids"))) {
+                Plant plant = plants.get(id);
+                if (plant != null && plant.installer == r.user.id) {
+                    plant.assignedTo.remove(child.id);
+                }
+            }
+            return r.param("stationids");
         });
         cloud.user("/aienergy/service/qualityQuery", r -> {
             Inverter inv = (Inverter) inverter(r)[2];

@@ -533,10 +533,7 @@ public final class CloudStandIn {
             for (Account account : accounts.values()) {
                 if (account.parentId != null && account.parentId == r.user.id
                         && (account.name + " " + account.email + " " + account.mobile).toLowerCase().contains(name)) {
-                    children.add(obj("userid", String.valueOf(account.id), "account", account.login(), "name", account.name,
-                            "email", account.email, "mobile", account.mobile, "country", account.country,
-                            "avatar", account.avatar, "accounttype", account.accountType, "active", 1,
-                            "fcustid", String.valueOf(r.user.id)));
+                    children.add(child(account));
                 }
             }
             Account parent = r.user.parentId == null ? null : accounts.get(r.user.parentId);
@@ -547,6 +544,38 @@ public final class CloudStandIn {
                     "parent", parent == null ? null : obj("name", parent.company.isEmpty() ? parent.name : parent.company,
                             "eid", String.valueOf(parent.id), "avatar", parent.avatar));
         });
+        user("/aienergy/user/childInstallerDetail", r -> child(child(r)));
+        user("/aienergy/user/addChildInstaller", r -> {
+            String account = r.param("email").isEmpty() ? r.param("mobile") : r.param("email");
+            if (account.isEmpty() || find(account) != null) {
+                throw new Fail(ACCOUNT_EXISTS, "account already registered");
+            }
+            Account child = create(account, r.param("password"), "");
+            child.mobile = r.param("mobile");
+            child.name = r.param("name");
+            child.country = r.param("country");
+            child.accountType = r.intParam("accounttype", OPS_INSTALLER);
+            child.parentId = r.user.id;
+            return String.valueOf(child.id);
+        });
+        user("/aienergy/user/updateChildInstaller", r -> {
+            Account child = child(r);
+            for (String account : new String[]{r.param("email"), r.param("mobile")}) {
+                Account other = account.isEmpty() ? null : find(account);
+                if (other != null && other != child) {
+                    throw new Fail(ACCOUNT_EXISTS, "account already registered");
+                }
+            }
+            if (r.param("email").isEmpty() && r.param("mobile").isEmpty()) {
+                throw new Fail(NO_ACCOUNT, "an email or a mobile is needed");
+            }
+            child.name = r.param("name");
+            child.email = r.param("email");
+            child.mobile = r.param("mobile");
+            child.country = r.param("country");
+            child.avatar = r.param("avatar");
+            return String.valueOf(child.id);
+        });
         user("/aienergy/user/bindParent", r -> {
             Account parent = find(r.param("account"));
             if (parent == null || parent == r.user || parent.accountType != ENTERPRISE || r.user.parentId != null) {
@@ -556,6 +585,22 @@ public final class CloudStandIn {
             dropSessions(r.user.id);
             return null;
         });
+    }
+
+    /** The caller's sub-installer named by 'childid'. */
+    Account child(Req r) {
+        Account child = accounts.get(r.intParam("childid", -1));
+        if (child == null || child.parentId == null || child.parentId != r.user.id) {
+            throw new Fail(NO_ACCOUNT, "no such installer");
+        }
+        return child;
+    }
+
+    private static JSONObject child(Account account) {
+        return obj("userid", String.valueOf(account.id), "account", account.login(), "name", account.name,
+                "email", account.email, "mobile", account.mobile, "country", account.country,
+                "avatar", account.avatar, "accounttype", account.accountType, "active", 1,
+                "fcustid", String.valueOf(account.parentId));
     }
 
     /** The verify sources: 1, 8 phone and 6, 9 email registration and 3, 5 binding need a free account, 2, 4 recovery a known one. */
