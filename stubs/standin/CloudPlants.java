@@ -1070,7 +1070,7 @@ final class CloudPlants {
         monitor = monitor(plant, "LS2306B00002", "--", 0);
         inverter(monitor, "GT6K23060002", "Grid 6K", 1, 6, barn);
         inverter(monitor, "GT6K23060003", "Grid 6K", 1, 6, barn);
-        fault(plant, "GT6K23060003", "W105", "PV string 2 current low", 2, now - TimeUnit.HOURS.toMillis(5));
+        fault(plant, "GT6K23060003", "105", "PV string 2 current low", 2, now - TimeUnit.HOURS.toMillis(5));
 
         LocalDate cottage = LocalDate.of(2025, 5, 20);
         plant = add(103, "Demo Cottage", demo, installer, 3.2, cottage, "Hamburg", 53.55, 9.99, "Germany");

@@ -59,7 +59,7 @@ public class DeviceStandIn {
         addInverter("AC2401000101", 1, 2, 5000, "Hybrid 5K");
         addInverter("PV2401000102", 2, 1, 6000, "PV 6K");
 
-        meter.put("typ", 1);
+        meter.put("typ", 18);
         meter.put("enb", 1);
         meter.put("pac", 1200);
 

@@ -190,7 +190,7 @@ public class FragmentNearZeroExportLayoutBindingImpl extends FragmentNearZeroExp
         java.lang.String mboundView3Tiptext = null;
         java.lang.String mboundView4Text = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (zeroExport != null) {
                     // read zeroExport.isNext
@@ -203,7 +203,7 @@ public class FragmentNearZeroExportLayoutBindingImpl extends FragmentNearZeroExp
                     zeroExportIsNextGet = zeroExportIsNext.get();
                 }
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (zeroExport != null) {
                     // read zeroExport.meterEnable
@@ -216,7 +216,7 @@ public class FragmentNearZeroExportLayoutBindingImpl extends FragmentNearZeroExp
                     zeroExportMeterEnableGet = zeroExportMeterEnable.get();
                 }
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (zeroExport != null) {
                     // read zeroExport.meterName
@@ -229,7 +229,7 @@ public class FragmentNearZeroExportLayoutBindingImpl extends FragmentNearZeroExp
                     zeroExportMeterNameGet = zeroExportMeterName.get();
                 }
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (zeroExport != null) {
                     // read zeroExport.phaseName

@@ -82,10 +82,9 @@ class BubbleProgressView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         mWidth = MeasureSpec.getSize(widthMeasureSpec)
-        mHeight = MeasureSpec.getSize(heightMeasureSpec)
+        // An exact height is kept; with wrap_content the view takes its own height.
+        mHeight = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) MeasureSpec.getSize(heightMeasureSpec) else mViewHeight
 
-        // Uses the spec sizes whatever the mode, so with wrap_content the view takes all the room
-        // the parent offers.
         setMeasuredDimension(mWidth, mHeight)
     }
 
