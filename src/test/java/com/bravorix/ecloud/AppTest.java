@@ -64,6 +64,8 @@ public abstract class AppTest {
         device.start(StandIn.DEVICE_PORT);
         System.setProperty(StandIn.PROPERTY, "127.0.0.1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.ALL);
+        // normal permissions, granted at install on a phone
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.WIFI);
     }
 
     @After
