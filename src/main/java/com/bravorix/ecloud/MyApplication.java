@@ -4,7 +4,10 @@ import android.app.Application;
 import android.content.Context;
 
 import com.bravorix.ecloud.utils.BatteryDataParas;
+import com.bravorix.ecloud.utils.LanguageUtil;
 import com.bravorix.ecloud.utils.greendao.DBBatteryManager;
+
+import java.util.Locale;
 
 public class MyApplication extends Application {
 
@@ -14,6 +17,12 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        // The language kept in settings applies from the start, as when it was chosen.
+        Locale locale = new Locale(LanguageUtil.getCurrentLanguage());
+        if (!locale.getLanguage().equals(Locale.getDefault().getLanguage())) {
+            Locale.setDefault(locale);
+            LanguageUtil.applyLocale(this, locale);
+        }
     }
 
     public static Context getContext() {

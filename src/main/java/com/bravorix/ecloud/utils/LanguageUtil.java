@@ -26,11 +26,6 @@ public class LanguageUtil {
 
     static {
         languagesNameList.put("en", "English");
-        languagesNameList.put("de", "Deutsch");
-        languagesNameList.put("fr", "Français");
-        languagesNameList.put("it", "Italiano");
-        languagesNameList.put("es", "Español");
-        languagesNameList.put("nl", "Nederlands");
         languagesNameList.put("pl", "Polski");
         languagesNameList.put("zh", "中文");
     }
@@ -68,7 +63,7 @@ public class LanguageUtil {
     }
 
     @SuppressWarnings("deprecation")
-    private static void applyLocale(Context context, Locale locale) {
+    public static void applyLocale(Context context, Locale locale) {
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
