@@ -10,10 +10,12 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -60,7 +62,9 @@ final class CloudPlants {
         double lat;
         double lon;
         double price = 0.3;
+        String money = "EUR";
         final Set<Integer> sharedWith = new LinkedHashSet<>();
+        final Map<Integer, Long> sharedAt = new HashMap<>();
         final Set<Integer> assignedTo = new LinkedHashSet<>();
         final List<Monitor> monitors = new ArrayList<>();
         final List<Meter> meters = new ArrayList<>();
@@ -341,6 +345,16 @@ final class CloudPlants {
         return Math.round(value * 100) / 100.0;
     }
 
+    private static String two(double value) {
+        return String.format(Locale.ROOT, "%.2f", value);
+    }
+
+    /** Self-consumption (of the production) and self-sufficiency (of the consumption) of energy sums. */
+    private static JSONObject rate(double[] sums) {
+        return obj("selfConsumption", sums[AC] == 0 ? "0%" : Math.round(100 * (sums[AC] - sums[FEED_IN]) / sums[AC]) + "%",
+                "selfSufficiency", sums[LOAD] == 0 ? "0%" : Math.round(100 * (sums[LOAD] - sums[SUPPLIED]) / sums[LOAD]) + "%");
+    }
+
     // ---- replies ----
 
     private static JSONObject plantInfo(Plant plant, Account user) {
@@ -506,6 +520,25 @@ final class CloudPlants {
         return bean;
     }
 
+    private static List<JSONObject> batteries(Plant plant) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Monitor monitor : plant.monitors) {
+            for (Inverter inv : monitor.inverters) {
+                if (inv.deviceType != 2) {
+                    continue;
+                }
+                JSONObject params = params(plant, monitor, inv);
+                JSONObject info = invInfo(plant, monitor, inv);
+                int state = params.getIntValue("battery_state");
+                String[] texts = {"Not available", "Idle", "Charging", "Discharging", "Error"};
+                list.add(obj("isno", inv.isn, "state", state, "context", texts[state], "createdt", start(inv.created),
+                        "inv_state", info.getIntValue("status"), "bat_soc", params.getString("soc"),
+                        "bat_pac", params.getDoubleValue("battery_power"), "muf_b", 1, "mod_b", 1));
+            }
+        }
+        return list;
+    }
+
     private JSONObject pdf(Req r) {
         Object[] found = inverter(r);
         Plant plant = (Plant) found[0];
@@ -600,8 +633,8 @@ final class CloudPlants {
         cloud.user("/aienergy/plant/dashboard", r -> {
             int error = 0;
             for (Plant plant : plants.values()) {
-                if (sees(r.user, plant)) {
-                    error += plant.faults.size();
+                if (sees(r.user, plant) && status(plant) == 3) {
+                    error++;
                 }
             }
             return obj("error", error);
@@ -620,9 +653,11 @@ final class CloudPlants {
             if (!manages(r.user, plant)) {
                 throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
             }
-            if (!plant.sharedWith.add(shareTarget(r, plant).id)) {
+            Account target = shareTarget(r, plant);
+            if (!plant.sharedWith.add(target.id)) {
                 throw new Fail(CloudStandIn.SHARE_TWICE, "already shared");
             }
+            plant.sharedAt.put(target.id, System.currentTimeMillis());
             return null;
         });
         cloud.user("/aienergy/plant/productionChart", r ->
@@ -641,22 +676,7 @@ final class CloudPlants {
             return obj("count", list.size(), "errorList", list);
         });
         cloud.user("/aienergy/plant/batteryList", r -> {
-            Plant plant = visible(r, "stationid");
-            List<JSONObject> list = new ArrayList<>();
-            for (Monitor monitor : plant.monitors) {
-                for (Inverter inv : monitor.inverters) {
-                    if (inv.deviceType != 2) {
-                        continue;
-                    }
-                    JSONObject params = params(plant, monitor, inv);
-                    JSONObject info = invInfo(plant, monitor, inv);
-                    int state = params.getIntValue("battery_state");
-                    String[] texts = {"Not available", "Idle", "Charging", "Discharging", "Error"};
-                    list.add(obj("isno", inv.isn, "state", state, "context", texts[state], "createdt", start(inv.created),
-                            "inv_state", info.getIntValue("status"), "bat_soc", params.getString("soc"),
-                            "bat_pac", params.getDoubleValue("battery_power"), "muf_b", 1, "mod_b", 1));
-                }
-            }
+            List<JSONObject> list = batteries(visible(r, "stationid"));
             Comparator<JSONObject> bySoc = Comparator.comparingInt(b -> Integer.parseInt(b.getString("bat_soc")));
             list.sort(r.intParam("sort", 1) == 1 ? bySoc : bySoc.reversed());
             return obj("batteryList", list);
@@ -744,7 +764,11 @@ final class CloudPlants {
             }
             Account target = shareTarget(r, null);
             shared.removeIf(p -> p.owner == target.id);
-            shared.forEach(p -> p.sharedWith.add(target.id));
+            shared.forEach(p -> {
+                if (p.sharedWith.add(target.id)) {
+                    p.sharedAt.put(target.id, System.currentTimeMillis());
+                }
+            });
             return String.valueOf(shared.size());
         });
         cloud.user("/aienergy/plant/findDatePowerByIsnoSid", r -> {
@@ -859,14 +883,26 @@ final class CloudPlants {
             int mine = manages(r.user, plant) ? 1 : 0;
             LocalDate today = LocalDate.now(zone());
             long errors = plant.faults.stream().filter(f -> f.level == 1).count();
+            double[] day = sums(plant, today, today);
+            double[] month = sums(plant, today.withDayOfMonth(1), today);
+            double total = total(plant);
             JSONObject detail = obj("id", plant.id, "name", plant.name, "totalpower", String.valueOf(plant.capacity),
                     "country", plant.country, "countryStr", plant.country, "city", plant.city, "latitude", plant.lat,
                     "longitude", plant.lon, "masterId", String.valueOf(plant.owner), "status", status(plant),
                     "isStorage", plant.storage(), "startdt", start(plant.created), "createdt", start(plant.created),
-                    "eToday", round(today(plant)), "eMonth", round(sums(plant, today.withDayOfMonth(1), today)[AC]),
-                    "eTotal", round(total(plant)), "errNum", errors, "warnNum", plant.faults.size() - errors,
-                    "ludt", System.currentTimeMillis());
-            return obj("detail", detail, "permissions", obj("isMaster", plant.owner == r.user.id ? 1 : 0,
+                    "eToday", round(day[AC]), "eMonth", round(month[AC]),
+                    "eTotal", round(total), "errNum", errors, "warnNum", plant.faults.size() - errors,
+                    "ludt", System.currentTimeMillis(), "money", plant.money, "batteryList", batteries(plant),
+                    "dailyProduction", obj("dc", two(day[AC] / 0.97), "ac", two(day[AC]), "consumption", two(day[LOAD])),
+                    "dailyConsumption", obj("consumed", two(day[LOAD]), "supplied", two(day[SUPPLIED]), "feedIn", two(day[FEED_IN])),
+                    "savings", obj("daily", two(day[AC] * plant.price), "total", two(total * plant.price), "money", plant.money,
+                            "co2", two(total * 0.475), "co2ValUnit", "kg"),
+                    "dayRate", rate(day), "monthRate", rate(month), "yearRate", rate(sums(plant, today.withDayOfYear(1), today)),
+                    "totalRate", rate(sums(plant, plant.created, today)));
+            JSONObject weather = weather(plant.lon, plant.lat);
+            weather.put("city", plant.city);
+            weather.put("country", plant.country);
+            return obj("detail", detail, "weather", weather, "permissions", obj("isMaster", plant.owner == r.user.id ? 1 : 0,
                     "isprofile", mine, "isdevice", mine, "isreport", 1));
         });
         cloud.user("/aienergy/plant/plantFlow", r -> {
@@ -894,7 +930,7 @@ final class CloudPlants {
             if (!r.param("city").isEmpty()) {
                 plant.city = r.param("city");
             }
-            return String.valueOf(plant.id);
+            return null;
         });
         cloud.user("/aienergy/plant/deletePlant", r -> {
             Plant plant = visible(r, "stationid");
@@ -906,12 +942,13 @@ final class CloudPlants {
             return String.valueOf(plant.id);
         });
         cloud.user("/aienergy/plant/shareList", r -> {
+            Plant plant = visible(r, "stationid");
             List<JSONObject> list = new ArrayList<>();
-            for (int id : visible(r, "stationid").sharedWith) {
+            for (int id : plant.sharedWith) {
                 Account account = cloud.accounts.get(id);
                 if (account != null) {
                     list.add(obj("userId", String.valueOf(id), "name", account.name, "mobile", account.mobile,
-                            "email", account.email, "avatar", account.avatar));
+                            "email", account.email, "avatar", account.avatar, "shareTime", plant.sharedAt.getOrDefault(id, 0L)));
                 }
             }
             return obj("shareList", list);

@@ -54,6 +54,8 @@ public class FragmentPlantDetailLayoutBindingImpl extends FragmentPlantDetailLay
     private final com.bravorix.ecloud.listener.OnSingleClickListener mCallback1000;
     @Nullable
     private final com.bravorix.ecloud.listener.OnSingleClickListener mCallback1001;
+    @Nullable
+    private final com.bravorix.ecloud.listener.OnSingleClickListener mCallback1003;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -101,6 +103,7 @@ public class FragmentPlantDetailLayoutBindingImpl extends FragmentPlantDetailLay
         // listeners
         mCallback1000 = new com.bravorix.ecloud.generated.callback.OnSingleClickListener(this, 1);
         mCallback1001 = new com.bravorix.ecloud.generated.callback.OnSingleClickListener(this, 2);
+        mCallback1003 = new com.bravorix.ecloud.generated.callback.OnSingleClickListener(this, 3);
         invalidateAll();
     }
 
@@ -271,6 +274,7 @@ public class FragmentPlantDetailLayoutBindingImpl extends FragmentPlantDetailLay
 
             com.bravorix.ecloud.Attrs.setOnSingleClickListener(this.mboundView2, mCallback1000);
             com.bravorix.ecloud.Attrs.setOnSingleClickListener(this.chartContent, mCallback1001);
+            com.bravorix.ecloud.Attrs.setOnSingleClickListener(this.mboundView1, mCallback1003);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
@@ -325,6 +329,23 @@ public class FragmentPlantDetailLayoutBindingImpl extends FragmentPlantDetailLay
 
 
                     plantDetail.showHorizontalChart();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // plantDetail
+                com.bravorix.ecloud.fragment.PlantDetailFragment plantDetail = mPlantDetail;
+                // plantDetail != null
+                boolean plantDetailJavaLangObjectNull = false;
+
+
+
+                plantDetailJavaLangObjectNull = (plantDetail) != (null);
+                if (plantDetailJavaLangObjectNull) {
+
+
+                    plantDetail.showErrors();
                 }
                 break;
             }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.bravorix.ecloud.R;
 
 /**
- * Binds the plants list layout: the notification icon, the search text and the sort icon. Clicks
- * on the two icons go to PlantsFragment through single-click callbacks.
+ * Binds the plants list layout: the notification icon, the search text, the sort icon and the
+ * weather. Clicks on the two icons go to PlantsFragment through single-click callbacks.
  */
 public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding implements com.bravorix.ecloud.generated.callback.OnSingleClickListener.Listener {
 
@@ -21,7 +21,7 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no bound expressions take slots 4 to 7. Slot 0 is the root
-        // FrameLayout (content), and slots 1 to 3 are bound views.
+        // FrameLayout (content), and slots 1 to 3 and 8 to 10 (the weather) are bound views.
         sViewsWithIds.put(R.id.refresh, 4);
         sViewsWithIds.put(R.id.ll_guide, 5);
         sViewsWithIds.put(R.id.guide_button, 6);
@@ -34,6 +34,12 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView8;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView9;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView10;
     @Nullable
     private final com.bravorix.ecloud.listener.OnSingleClickListener mCallback346;
     @Nullable
@@ -43,8 +49,8 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
     private long mDirtyFlags = -1L;
 
     public FragmentPlantsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 8 covers slots 0 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // The array size 11 covers slots 0 to 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPlantsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are registered, so onFieldChange
@@ -63,6 +69,12 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatImageView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback346 = new com.bravorix.ecloud.generated.callback.OnSingleClickListener(this, 2);
@@ -71,7 +83,7 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
     }
 
     /**
-     * Dirty bits: 0x1 dashboard, 0x2 plantFragment, 0x8 rebind everything. Every mask in
+     * Dirty bits: 0x1 dashboard, 0x2 plantFragment, 0x4 weather, 0x8 rebind everything. Every mask in
      * executeBindings includes 0x8.
      */
     @Override
@@ -122,6 +134,11 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
     @Override
     public void setWeather(@Nullable com.bravorix.ecloud.bean.WeatherBean Weather) {
         this.mWeather = Weather;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(202);
+        super.requestRebind();
     }
     @Override
     public void setDashboard(@Nullable com.bravorix.ecloud.bean.DashboardBean Dashboard) {
@@ -150,6 +167,11 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
         int dashboardError = 0;
         android.graphics.drawable.Drawable dashboardErrorMboundView1AndroidDrawableIcMsgNoErrMboundView1AndroidDrawableIcMsgErr = null;
         android.view.View.OnClickListener plantFragmentOnSearchClickListener = null;
+        com.bravorix.ecloud.bean.WeatherBean weather = mWeather;
+        android.graphics.drawable.Drawable weatherWeatherDrawable = null;
+        java.lang.String weatherWeatherString = null;
+        java.lang.String weatherTmp = null;
+        java.lang.String StringUtilsWeatherTmp = null;
 
         // A null dashboard counts as error 0 and shows ic_msg_no_err. Any nonzero error, for
         // example 3, shows ic_msg_err.
@@ -179,6 +201,18 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
                 plantFragmentOnSearchClickListener = plantFragment.onSearchClickListener;
             }
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (weather != null) {
+                    // read weather.weatherDrawable
+                    weatherWeatherDrawable = weather.getWeatherDrawable();
+                    // read weather.weatherString
+                    weatherWeatherString = weather.getWeatherString();
+                    // read weather.tmp
+                    weatherTmp = weather.tmp;
+                }
+                // read StringUtils.getString(weather.tmp)
+                StringUtilsWeatherTmp = com.bravorix.ecloud.utils.StringUtils.getString(weatherTmp);
+        }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, dashboardErrorMboundView1AndroidDrawableIcMsgNoErrMboundView1AndroidDrawableIcMsgErr);
         }
@@ -190,6 +224,11 @@ public class FragmentPlantsLayoutBindingImpl extends FragmentPlantsLayoutBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.mboundView2.setOnClickListener(plantFragmentOnSearchClickListener);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, weatherWeatherDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, weatherWeatherString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, StringUtilsWeatherTmp);
         }
     }
     // callback impls

@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.CurrentErrorActivity;
 import com.bravorix.ecloud.activity.PlantBatteryActivity;
 import com.bravorix.ecloud.activity.PlantInfoActivity;
 import com.bravorix.ecloud.adapter.PlantCardAdapter;
@@ -152,6 +153,15 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
 
     public void showPlantInfo() {
         startActivity(new Intent(mContext, PlantInfoActivity.class).putExtra("ai_energy_station_id", stationId));
+    }
+
+    /**
+     * The status icon opens the plant's current errors, of the kind its status shows (3 errors, 2 warnings).
+     */
+    public void showErrors() {
+        PlantDetailBean bean = EnergyRepository.getInstance().plantDetailInfo.getValue();
+        startActivity(new Intent(mContext, CurrentErrorActivity.class).putExtra("ai_energy_station_id", stationId)
+                .putExtra("ai_energy_plant_state", bean == null ? -1 : bean.detail.status));
     }
 
     public void showHorizontalChart() {

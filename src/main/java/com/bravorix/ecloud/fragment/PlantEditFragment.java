@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.OrganizationSearchActivity;
@@ -94,7 +95,8 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
             binding.etPlantName.setErrorState(true);
             return;
         }
-        JSONObject params = (JSONObject) JSON.toJSON(detail);
+        // The fields as they are, not the getters' derived labels and drawable.
+        JSONObject params = (JSONObject) JSON.toJSON(detail, new SerializeConfig(true));
         params.remove("savings");
         params.remove("totalRate");
         params.remove("yearRate");

@@ -166,6 +166,7 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
         showLoading();
         refreshPlantList();
         getDashboardData();
+        getWeather();
     }
 
     public void sortSelect() {
