@@ -894,7 +894,7 @@ final class CloudPlants {
             if (!r.param("city").isEmpty()) {
                 plant.city = r.param("city");
             }
-            return String.valueOf(plant.id);
+            return null;
         });
         cloud.user("/aienergy/plant/deletePlant", r -> {
             Plant plant = visible(r, "stationid");
@@ -903,7 +903,7 @@ final class CloudPlants {
             }
             plants.remove(plant.id);
             groups.values().forEach(g -> g.plants.remove(plant.id));
-            return String.valueOf(plant.id);
+            return null;
         });
         cloud.user("/aienergy/plant/shareList", r -> {
             List<JSONObject> list = new ArrayList<>();
@@ -922,7 +922,7 @@ final class CloudPlants {
                 throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
             }
             plant.sharedWith.remove(r.intParam("shareUserId", -1));
-            return r.param("shareUserId");
+            return null;
         });
         cloud.user("/aienergy/equip/inverterProductionChart", r -> {
             Plant plant = visible(r, "stationid");
@@ -950,7 +950,7 @@ final class CloudPlants {
             if (!manages(r.user, plant) || !plant.monitors.removeIf(m -> m.sn.equalsIgnoreCase(r.param("sn")))) {
                 throw new Fail(CloudStandIn.DEVICE_UNKNOWN, "no such device");
             }
-            return r.param("sn");
+            return null;
         });
         cloud.user("/aienergy/user/assignedPlantList", r -> {
             Account child = cloud.child(r);
@@ -974,7 +974,7 @@ final class CloudPlants {
                 }
                 plant.assignedTo.add(child.id);
             }
-            return r.param("stationids");
+            return null;
         });
         cloud.user("/aienergy/user/unassignPlants", r -> {
             Account child = cloud.child(r);
@@ -984,7 +984,7 @@ final class CloudPlants {
                     plant.assignedTo.remove(child.id);
                 }
             }
-            return r.param("stationids");
+            return null;
         });
         cloud.user("/aienergy/service/qualityQuery", r -> {
             Inverter inv = (Inverter) inverter(r)[2];

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Every reply is the envelope {status_code, status_msg, data, time} with HTTP 200; a path that needs a
  * user answers HTTP 444 when the token header names no session. Signing headers are taken as sent.
+ * Outside /aienergy/ it is the object storage: what is PUT under a bucket path is served back there.
  */
 public final class CloudStandIn {
 
@@ -153,12 +154,14 @@ public final class CloudStandIn {
     private final Map<String, Verify> codes = new HashMap<>();
     private final Map<String, Legacy> legacy = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The object storage: what is PUT under a bucket path, with its content type. */
+    private final Map<String, byte[]> objects = new HashMap<>();
+    private final Map<String, String> objectTypes = new HashMap<>();
     private Map<String, String> lastHeaders = new HashMap<>();
     private int nextAccountId = 1001;
 
-    /** The app version this server offers; older version codes are told to upgrade. */
-    private final int latestVersionCode = 2;
-    private final String latestVersion = "1.0.0";
+    /** The setting that raises the version code this server offers (2, the app's own, when unset). */
+    public static final String LATEST_VERSION_CODE = "ecloud.standin.latestVersionCode";
     /** The country (phone code) this server reports for its callers, and the countries served in Europe. */
     private final int serverCountry = 49;
     private final int[] europeanCountries = {30, 31, 32, 33, 34, 36, 39, 40, 41, 43, 44, 45, 46, 47, 48, 49, 351, 352, 353, 358, 420, 421};
@@ -181,6 +184,7 @@ public final class CloudStandIn {
         System.out.println("[cloud] demo account " + DEMO_ACCOUNT + " / " + DEMO_PASSWORD);
         System.out.println("[cloud] installer account " + INSTALLER_ACCOUNT + " / " + INSTALLER_PASSWORD);
         System.out.println("[cloud] old-platform account " + LEGACY_ACCOUNT + " / " + LEGACY_PASSWORD);
+        System.out.println("[cloud] latest app version code " + Integer.getInteger(LATEST_VERSION_CODE, 2));
         return standIn;
     }
 
@@ -230,6 +234,28 @@ public final class CloudStandIn {
                 }
                 ex.getResponseHeaders().set("Content-Type", "application/pdf");
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
+                return;
+            }
+            if ("PUT".equals(ex.getRequestMethod()) && !path.startsWith("/aienergy/")) {
+                byte[] object = readAll(ex.getRequestBody());
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                synchronized (this) {
+                    objects.put(path, object);
+                    objectTypes.put(path, type == null ? "application/octet-stream" : type);
+                }
+                System.out.println("[cloud] PUT " + path + " -> 200 (" + object.length + " bytes)");
+                send(ex, 200, new byte[0]);
+                return;
+            }
+            byte[] object;
+            synchronized (this) {
+                object = objects.get(path);
+                if (object != null) {
+                    ex.getResponseHeaders().set("Content-Type", objectTypes.get(path));
+                }
+            }
+            if (object != null) {
+                send(ex, 200, object);
                 return;
             }
             Route route = routes.get(path);
@@ -386,11 +412,15 @@ public final class CloudStandIn {
     }
 
     private void accountRoutes() {
-        open("/aienergy/app/version", r -> obj(
-                "upgradeTag", r.intParam("versionCode", 0) < latestVersionCode ? 1 : 0,
-                "remark", "Version " + latestVersion,
-                "latestVersion", latestVersion,
-                "installUrl", ""));
+        open("/aienergy/app/version", r -> {
+            // older version codes are told to upgrade; each code past 2 is one minor version past 1.0.0
+            int latestVersionCode = Integer.getInteger(LATEST_VERSION_CODE, 2);
+            String latestVersion = "1." + (latestVersionCode - 2) + ".0";
+            return obj("upgradeTag", r.intParam("versionCode", 0) < latestVersionCode ? 1 : 0,
+                    "remark", "Version " + latestVersion,
+                    "latestVersion", latestVersion,
+                    "installUrl", "");
+        });
         open("/aienergy/app/serverConfig", r -> {
             List<Integer> european = new ArrayList<>();
             for (int country : europeanCountries) {
@@ -556,7 +586,7 @@ public final class CloudStandIn {
             child.country = r.param("country");
             child.accountType = r.intParam("accounttype", OPS_INSTALLER);
             child.parentId = r.user.id;
-            return String.valueOf(child.id);
+            return null;
         });
         user("/aienergy/user/updateChildInstaller", r -> {
             Account child = child(r);
@@ -574,7 +604,7 @@ public final class CloudStandIn {
             child.mobile = r.param("mobile");
             child.country = r.param("country");
             child.avatar = r.param("avatar");
-            return String.valueOf(child.id);
+            return null;
         });
         user("/aienergy/user/bindParent", r -> {
             Account parent = find(r.param("account"));

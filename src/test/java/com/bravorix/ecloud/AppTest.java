@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import standin.CloudStandIn;
 import standin.DeviceStandIn;
@@ -356,5 +358,17 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     private static <V> V cast(Object o) {
         return (V) o;
+    }
+
+    /** Settles until the condition holds, for up to fifteen seconds. */
+    protected void until(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            settle(250);
+        }
+    }
+
+    /** A view of the newest dialog's binding, for dialogs whose layout gives no ids. */
+    protected <V extends View> V dialogBound(String field) {
+        return cast(member(member(ShadowDialog.getLatestDialog(), "binding"), field));
     }
 }

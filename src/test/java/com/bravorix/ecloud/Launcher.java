@@ -35,6 +35,8 @@ import standin.DeviceStandIn;
  * with MyApplication, runs the main looper, follows each activity the app starts, and for each screen
  * prints its class and visible texts and saves a PNG under target/screens/. It presses nothing.
  * usage: mvn -B -q test-compile exec:java -Dexec.mainClass=com.bravorix.ecloud.Launcher -Dexec.classpathScope=test
+ * A -Decloud.standin.latestVersionCode=N on that command reaches the cloud stand-in in this JVM and
+ * publishes a newer version than the app's (2).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

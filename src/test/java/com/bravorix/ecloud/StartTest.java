@@ -10,13 +10,18 @@ import android.app.Activity;
 import com.bravorix.ecloud.activity.PrivacyActivity;
 import com.bravorix.ecloud.activity.SplashActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
+import com.bravorix.ecloud.dialog.AppUpdateDialog;
 import com.bravorix.ecloud.utils.SPUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.CloudStandIn;
 
 /**
  * The start job on a fresh install: the privacy agreement comes first; agreeing checks for updates
- * with the cloud and reaches the login screen; declining closes the app.
+ * with the cloud and reaches the login screen, or offers a newer version where one is published;
+ * declining closes the app.
  */
 public class StartTest extends AppTest {
 
@@ -41,5 +46,20 @@ public class StartTest extends AppTest {
         assertTrue(splash.isFinishing());
         assertFalse(SPUtil.getInstance().getBoolean("k_privacy_agree", false));
         assertEquals(null, current());
+    }
+
+    @Test
+    public void aNewerVersionPublishedIsOfferedAtTheStart() {
+        System.setProperty(CloudStandIn.LATEST_VERSION_CODE, "3");
+        try {
+            open(SplashActivity.class);
+            waitFor(PrivacyActivity.class);
+            click(bound("mboundView2"));
+            until(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Version 1.1.0", text(R.id.tv_description));
+        } finally {
+            System.clearProperty(CloudStandIn.LATEST_VERSION_CODE);
+        }
     }
 }

@@ -1,7 +1,11 @@
 package com.bravorix.ecloud.https;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.MyApplication;
 import com.bravorix.ecloud.alibaba.model.ApiCallback;
 import com.bravorix.ecloud.alibaba.model.ApiRequest;
 import com.bravorix.ecloud.alibaba.model.ApiResponse;
@@ -130,7 +134,12 @@ public class HttpApi {
     public void getAppUpdateInfo(ApiCallback callback) {
         ApiRequest request = get("/aienergy/app/version");
         request.getQuerys().put("platform", "android");
-        request.getQuerys().put("versionCode", "2");
+        Context context = MyApplication.getContext();
+        try {
+            request.getQuerys().put("versionCode", String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode));
+        } catch (PackageManager.NameNotFoundException e) {
+            // the app's own package is always there
+        }
         send(request, callback);
     }
 

@@ -311,7 +311,7 @@ class LoginActivity : BaseActivity<ActivityLoginLayoutBinding>() {
                     handleLoginError()
                 }
 
-                override fun onSuccess(data: JSONObject, code: Int) {
+                override fun onSuccess(data: JSONObject?, code: Int) {
                     dismissLoading()
                     if (code == 200) {
                         val loginInfoBean = JSON.toJavaObject(data, LoginInfoBean::class.java)

@@ -1,11 +1,16 @@
 package com.bravorix.ecloud.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bravorix.ecloud.AppTest;
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.MainActivity;
 import com.bravorix.ecloud.utils.SPUtil;
 
 import org.junit.Test;
+
+import standin.CloudStandIn;
 
 /** The sign-in jobs of the login screen. */
 public class LoginTest extends AppTest {
@@ -15,5 +20,37 @@ public class LoginTest extends AppTest {
         signInDemo();
         assertEquals(true, SPUtil.getInstance().getBoolean("k_example_account", false));
         assertEquals(false, SPUtil.getInstance().getString("k_user_token").isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordStaysOnLoginWithItsMessage() {
+        login(CloudStandIn.DEMO_ACCOUNT, "not-the-password");
+        until(() -> toast() != null);
+        assertTrue(current() instanceof LoginActivity);
+        assertEquals(string(R.string.energy_errorcode_20003), toast());
+    }
+
+    @Test
+    public void oldPlatformAccountIsMigratedAtLoginThenSignsIn() {
+        login(CloudStandIn.LEGACY_ACCOUNT, CloudStandIn.LEGACY_PASSWORD);
+        until(() -> shows(string(R.string.energy_service_upgrade_tip)));
+        clickText(string(R.string.energy_common_ok));
+        until(() -> cloud.lastCode(CloudStandIn.LEGACY_ACCOUNT) != null);
+        type(R.id.vc_code, cloud.lastCode(CloudStandIn.LEGACY_ACCOUNT));
+        until(() -> shows(string(R.string.energy_service_upgrade_success_tip)));
+        assertTrue(shows(string(R.string.energy_service_upgrade_success_tip)));
+        clickText(string(R.string.energy_common_ok));
+        click(bound("mboundView8"));
+        waitFor(MainActivity.class);
+    }
+
+    /** Presses login with the account and password typed into the form. */
+    private void login(String account, String password) {
+        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
+        open(LoginActivity.class);
+        type(bound("etUsername"), account);
+        type(R.id.et_password, password);
+        click(bound("checkBox"));
+        click(bound("mboundView8"));
     }
 }
