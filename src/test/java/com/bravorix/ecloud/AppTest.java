@@ -58,6 +58,7 @@ public abstract class AppTest {
     private final List<Activity> stack = new ArrayList<>();
     private final List<Intent> requests = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startHosts() throws Exception {
@@ -111,6 +112,7 @@ public abstract class AppTest {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent);
             T activity = controller.get();
+            opened.add(controller);
             stack.add(activity);
             requests.add(intent);
             requestCodes.add(requestCode);
@@ -358,6 +360,15 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     private static <V> V cast(Object o) {
         return (V) o;
+    }
+
+    /** Ends every screen the test opened, as the system does, so that none goes on observing the app's state. */
+    @After
+    public void closeScreens() {
+        Collections.reverse(opened);
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** Settles until the condition holds, for up to fifteen seconds. */
