@@ -939,7 +939,7 @@ final class CloudPlants {
             }
             plants.remove(plant.id);
             groups.values().forEach(g -> g.plants.remove(plant.id));
-            return String.valueOf(plant.id);
+            return null;
         });
         cloud.user("/aienergy/plant/shareList", r -> {
             Plant plant = visible(r, "stationid");
@@ -959,7 +959,7 @@ final class CloudPlants {
                 throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
             }
             plant.sharedWith.remove(r.intParam("shareUserId", -1));
-            return r.param("shareUserId");
+            return null;
         });
         cloud.user("/aienergy/equip/inverterProductionChart", r -> {
             Plant plant = visible(r, "stationid");
@@ -987,7 +987,7 @@ final class CloudPlants {
             if (!manages(r.user, plant) || !plant.monitors.removeIf(m -> m.sn.equalsIgnoreCase(r.param("sn")))) {
                 throw new Fail(CloudStandIn.DEVICE_UNKNOWN, "no such device");
             }
-            return r.param("sn");
+            return null;
         });
         cloud.user("/aienergy/user/assignedPlantList", r -> {
             Account child = cloud.child(r);
@@ -1011,7 +1011,7 @@ final class CloudPlants {
                 }
                 plant.assignedTo.add(child.id);
             }
-            return r.param("stationids");
+            return null;
         });
         cloud.user("/aienergy/user/unassignPlants", r -> {
             Account child = cloud.child(r);
@@ -1021,7 +1021,7 @@ final class CloudPlants {
                     plant.assignedTo.remove(child.id);
                 }
             }
-            return r.param("stationids");
+            return null;
         });
         cloud.user("/aienergy/service/qualityQuery", r -> {
             Inverter inv = (Inverter) inverter(r)[2];

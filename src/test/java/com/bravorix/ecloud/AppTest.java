@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import standin.CloudStandIn;
 import standin.DeviceStandIn;
@@ -56,6 +58,7 @@ public abstract class AppTest {
     private final List<Activity> stack = new ArrayList<>();
     private final List<Intent> requests = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startHosts() throws Exception {
@@ -111,6 +114,7 @@ public abstract class AppTest {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent);
             T activity = controller.get();
+            opened.add(controller);
             stack.add(activity);
             requests.add(intent);
             requestCodes.add(requestCode);
@@ -358,5 +362,26 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     private static <V> V cast(Object o) {
         return (V) o;
+    }
+
+    /** Ends every screen the test opened, as the system does, so that none goes on observing the app's state. */
+    @After
+    public void closeScreens() {
+        Collections.reverse(opened);
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Settles until the condition holds, for up to fifteen seconds. */
+    protected void until(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            settle(250);
+        }
+    }
+
+    /** A view of the newest dialog's binding, for dialogs whose layout gives no ids. */
+    protected <V extends View> V dialogBound(String field) {
+        return cast(member(member(ShadowDialog.getLatestDialog(), "binding"), field));
     }
 }

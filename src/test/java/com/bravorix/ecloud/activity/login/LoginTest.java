@@ -8,11 +8,14 @@ import android.widget.TextView;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.MainActivity;
 import com.bravorix.ecloud.utils.SPUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.CloudStandIn;
 
 /** The sign-in jobs of the login screen. */
 public class LoginTest extends AppTest {
@@ -42,5 +45,37 @@ public class LoginTest extends AppTest {
         SPUtil.getInstance().addBoolean("k_privacy_agree", true);
         open(LoginActivity.class);
         assertTrue(text(R.id.tv_privacy).startsWith("Akceptuję: Regulamin"));
+    }
+
+    @Test
+    public void wrongPasswordStaysOnLoginWithItsMessage() {
+        login(CloudStandIn.DEMO_ACCOUNT, "not-the-password");
+        until(() -> toast() != null);
+        assertTrue(current() instanceof LoginActivity);
+        assertEquals(string(R.string.energy_errorcode_20003), toast());
+    }
+
+    @Test
+    public void oldPlatformAccountIsMigratedAtLoginThenSignsIn() {
+        login(CloudStandIn.LEGACY_ACCOUNT, CloudStandIn.LEGACY_PASSWORD);
+        until(() -> shows(string(R.string.energy_service_upgrade_tip)));
+        clickText(string(R.string.energy_common_ok));
+        until(() -> cloud.lastCode(CloudStandIn.LEGACY_ACCOUNT) != null);
+        type(R.id.vc_code, cloud.lastCode(CloudStandIn.LEGACY_ACCOUNT));
+        until(() -> shows(string(R.string.energy_service_upgrade_success_tip)));
+        assertTrue(shows(string(R.string.energy_service_upgrade_success_tip)));
+        clickText(string(R.string.energy_common_ok));
+        click(bound("mboundView8"));
+        waitFor(MainActivity.class);
+    }
+
+    /** Presses login with the account and password typed into the form. */
+    private void login(String account, String password) {
+        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
+        open(LoginActivity.class);
+        type(bound("etUsername"), account);
+        type(R.id.et_password, password);
+        click(bound("checkBox"));
+        click(bound("mboundView8"));
     }
 }
