@@ -477,6 +477,25 @@ final class CloudPlants {
                 "maxPower", (int) (inv.rate * 1000), "mod_r", inv.deviceType == 2 ? 2 : 0, "typ_b", inv.deviceType == 2 ? 1 : 0, "host", 0);
     }
 
+    private static List<JSONObject> batteries(Plant plant) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Monitor monitor : plant.monitors) {
+            for (Inverter inv : monitor.inverters) {
+                if (inv.deviceType != 2) {
+                    continue;
+                }
+                JSONObject params = params(plant, monitor, inv);
+                JSONObject info = invInfo(plant, monitor, inv);
+                int state = params.getIntValue("battery_state");
+                String[] texts = {"Not available", "Idle", "Charging", "Discharging", "Error"};
+                list.add(obj("isno", inv.isn, "state", state, "context", texts[state], "createdt", start(inv.created),
+                        "inv_state", info.getIntValue("status"), "bat_soc", params.getString("soc"),
+                        "bat_pac", params.getDoubleValue("battery_power"), "muf_b", 1, "mod_b", 1));
+            }
+        }
+        return list;
+    }
+
     private static JSONObject params(Plant plant, Monitor monitor, Inverter inv) {
         JSONObject info = invInfo(plant, monitor, inv);
         double pac = info.getDoubleValue("pac");
@@ -641,22 +660,7 @@ final class CloudPlants {
             return obj("count", list.size(), "errorList", list);
         });
         cloud.user("/aienergy/plant/batteryList", r -> {
-            Plant plant = visible(r, "stationid");
-            List<JSONObject> list = new ArrayList<>();
-            for (Monitor monitor : plant.monitors) {
-                for (Inverter inv : monitor.inverters) {
-                    if (inv.deviceType != 2) {
-                        continue;
-                    }
-                    JSONObject params = params(plant, monitor, inv);
-                    JSONObject info = invInfo(plant, monitor, inv);
-                    int state = params.getIntValue("battery_state");
-                    String[] texts = {"Not available", "Idle", "Charging", "Discharging", "Error"};
-                    list.add(obj("isno", inv.isn, "state", state, "context", texts[state], "createdt", start(inv.created),
-                            "inv_state", info.getIntValue("status"), "bat_soc", params.getString("soc"),
-                            "bat_pac", params.getDoubleValue("battery_power"), "muf_b", 1, "mod_b", 1));
-                }
-            }
+            List<JSONObject> list = batteries(visible(r, "stationid"));
             Comparator<JSONObject> bySoc = Comparator.comparingInt(b -> Integer.parseInt(b.getString("bat_soc")));
             list.sort(r.intParam("sort", 1) == 1 ? bySoc : bySoc.reversed());
             return obj("batteryList", list);
@@ -865,7 +869,7 @@ final class CloudPlants {
                     "isStorage", plant.storage(), "startdt", start(plant.created), "createdt", start(plant.created),
                     "eToday", round(today(plant)), "eMonth", round(sums(plant, today.withDayOfMonth(1), today)[AC]),
                     "eTotal", round(total(plant)), "errNum", errors, "warnNum", plant.faults.size() - errors,
-                    "ludt", System.currentTimeMillis());
+                    "ludt", System.currentTimeMillis(), "batteryList", batteries(plant));
             return obj("detail", detail, "permissions", obj("isMaster", plant.owner == r.user.id ? 1 : 0,
                     "isprofile", mine, "isdevice", mine, "isreport", 1));
         });
