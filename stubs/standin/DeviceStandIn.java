@@ -41,6 +41,8 @@ public class DeviceStandIn {
     private final JSONArray inverters = new JSONArray();
     private final JSONObject meter = new JSONObject(true);
     private final JSONObject battery = new JSONObject(true);
+    /** Live readings of the battery while it runs, and its active warnings and errors. */
+    private final JSONObject batteryData = new JSONObject(true);
     private final JSONObject define = new JSONObject(true);
     private final Map<Integer, JSONObject> chargePlans = new TreeMap<>();
     private final JSONObject ap = new JSONObject(true);
@@ -70,6 +72,15 @@ public class DeviceStandIn {
         battery.put("num", 2);
         battery.put("charge_max", 100);
         battery.put("discharge_max", 10);
+
+        batteryData.put("soc", "80");
+        batteryData.put("soh", "98");
+        batteryData.put("voltage", "51.2");
+        batteryData.put("current", "29.3");
+        batteryData.put("power", "1500");
+        batteryData.put("temperature", "31");
+        batteryData.put("warningList", new JSONArray().fluentAdd("Battery temperature high"));
+        batteryData.put("errorList", new JSONArray().fluentAdd("Cell voltage imbalance"));
 
         define.put("Pin", -1);
         define.put("Pout", -1);
@@ -105,6 +116,7 @@ public class DeviceStandIn {
         map.put(address(ModbusAddress.MODBUS_ACTIVE_SWITCH), 1);
         // Only the storage inverter has the UPS function.
         map.put(address(ModbusAddress.MODBUS_SWITCH_UPS), mty == 2 ? 0 : 0xFFFF);
+        map.put(address(ModbusAddress.MODBUS_BATTERY_SWITCH), mty == 2 ? 1 : 0xFFFF);
         int power = address(ModbusAddress.MODBUS_ACTIVE_POWER);
         map.put(power, 100);
         map.put(power + 1, 20);
@@ -161,7 +173,7 @@ public class DeviceStandIn {
             case "getdev.cgi":
                 return getDev(intOf(query.get("device"), 1));
             case "getdevdata.cgi":
-                return getDevData(intOf(query.get("device"), 0));
+                return getDevData(intOf(query.get("device"), 0), query.get("sn"));
             case "setting.cgi":
                 return setting(body);
             case "wlanget.cgi":
@@ -204,15 +216,24 @@ public class DeviceStandIn {
         }
     }
 
-    private JSONObject getDevData(int device) {
+    private JSONObject getDevData(int device, String sn) {
         switch (device) {
             case 3:
                 return (JSONObject) meter.clone();
             case 4:
-                JSONObject data = new JSONObject(true);
-                data.put("soc", 80);
-                data.put("errorList", new JSONArray());
-                data.put("warningList", new JSONArray());
+                // A stopped battery (switch register 0) stands idle; a running one charges.
+                JSONObject data = (JSONObject) batteryData.clone();
+                boolean on = false;
+                for (int i = 0; i < inverters.size(); i++) {
+                    JSONObject inv = inverters.getJSONObject(i);
+                    on |= inv.getString("isn").equals(sn)
+                            && register(inv.getIntValue("add"), ModbusAddress.MODBUS_BATTERY_SWITCH) == 1;
+                }
+                data.put("state", on ? 2 : 1);
+                if (!on) {
+                    data.put("current", "0");
+                    data.put("power", "0");
+                }
                 return data;
             default:
                 return error();
