@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.R;
@@ -39,6 +40,10 @@ public class MonitorSettingActivity extends BaseActivity<ActivityMonitorSettingL
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
         binding.title.setTitleText(monitorName);
+    }
+
+    public void zeroExport() {
+        startActivity(new Intent(mContext, CloudZeroExportActivity.class).putExtra("ai_energy_max_power", maxPower));
     }
 
     public void deleteMonitor() {

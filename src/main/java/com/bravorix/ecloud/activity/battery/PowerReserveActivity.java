@@ -29,6 +29,7 @@ public class PowerReserveActivity extends BaseActivity<ActivityPowerReserveLayou
     @Override
     protected void initView() {
         binding.title.setLeftImageClickListener(view -> onBackPressed());
+        binding.title.setRightText(Utils.getString(R.string.energy_common_copy));
         binding.title.setRightTextClickListener(view -> {
             Intent intent = new Intent(mContext, PowerReserveCopyActivity.class);
             intent.putExtra("plan_data", JSON.toJSONString(planStatus));

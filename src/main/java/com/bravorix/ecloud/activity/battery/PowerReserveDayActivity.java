@@ -51,6 +51,7 @@ public class PowerReserveDayActivity extends BaseActivity<ActivityPowerReserveDa
     @Override
     protected void initView() {
         binding.title.setLeftImageClickListener(view -> onBackPressed());
+        binding.title.setRightText(Utils.getString(R.string.energy_common_save));
         binding.title.setRightTextClickListener(view -> save());
         binding.rvSchedule.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new SimpleAdapter<PowerReservePlanBean.Plan>(planList, R.layout.item_power_reserve_plan_layout, 135) {

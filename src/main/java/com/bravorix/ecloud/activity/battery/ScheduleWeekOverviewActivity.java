@@ -9,6 +9,7 @@ import com.bravorix.ecloud.adapter.ScheduleWeekAdapter;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.bean.BatteryWeekBean;
 import com.bravorix.ecloud.databinding.ActivityScheduleWeekLayoutBinding;
+import com.bravorix.ecloud.utils.Utils;
 import com.bravorix.ecloud.utils.greendao.DBBatteryManager;
 
 import java.util.ArrayList;
@@ -70,6 +71,7 @@ public class ScheduleWeekOverviewActivity extends BaseActivity<ActivityScheduleW
     @Override
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
+        binding.title.setRightText(Utils.getString(R.string.energy_common_copy));
         binding.title.setRightTextClickListener(v -> startActivity(new Intent(mContext, ScheduleCopyActivity.class).putExtra("ai_energy_monitor_id", psn)));
         adapter = new ScheduleWeekAdapter(this, v -> {
             // The row's tag holds its week key, which is passed on as the day to open.
