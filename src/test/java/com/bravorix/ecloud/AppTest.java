@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.activity.MainActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.constant.Permissions;
@@ -34,7 +36,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -358,5 +364,12 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     private static <V> V cast(Object o) {
         return (V) o;
+    }
+
+    /** The device stand-in's answer to a GET of the path (e.g. "getchargestatus.cgi"), as the app would read it. */
+    protected static JSONObject deviceGet(String path) throws IOException {
+        try (InputStream in = new URL("http://127.0.0.1:" + StandIn.DEVICE_PORT + "/" + path).openStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
