@@ -491,6 +491,25 @@ final class CloudPlants {
                 "maxPower", (int) (inv.rate * 1000), "mod_r", inv.deviceType == 2 ? 2 : 0, "typ_b", inv.deviceType == 2 ? 1 : 0, "host", 0);
     }
 
+    private static List<JSONObject> batteries(Plant plant) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Monitor monitor : plant.monitors) {
+            for (Inverter inv : monitor.inverters) {
+                if (inv.deviceType != 2) {
+                    continue;
+                }
+                JSONObject params = params(plant, monitor, inv);
+                JSONObject info = invInfo(plant, monitor, inv);
+                int state = params.getIntValue("battery_state");
+                String[] texts = {"Not available", "Idle", "Charging", "Discharging", "Error"};
+                list.add(obj("isno", inv.isn, "state", state, "context", texts[state], "createdt", start(inv.created),
+                        "inv_state", info.getIntValue("status"), "bat_soc", params.getString("soc"),
+                        "bat_pac", params.getDoubleValue("battery_power"), "muf_b", 1, "mod_b", 1));
+            }
+        }
+        return list;
+    }
+
     private static JSONObject params(Plant plant, Monitor monitor, Inverter inv) {
         JSONObject info = invInfo(plant, monitor, inv);
         double pac = info.getDoubleValue("pac");
@@ -518,25 +537,6 @@ final class CloudPlants {
             bean.put("battery_comm_state", monitor.online(System.currentTimeMillis()) ? 1 : 0);
         }
         return bean;
-    }
-
-    private static List<JSONObject> batteries(Plant plant) {
-        List<JSONObject> list = new ArrayList<>();
-        for (Monitor monitor : plant.monitors) {
-            for (Inverter inv : monitor.inverters) {
-                if (inv.deviceType != 2) {
-                    continue;
-                }
-                JSONObject params = params(plant, monitor, inv);
-                JSONObject info = invInfo(plant, monitor, inv);
-                int state = params.getIntValue("battery_state");
-                String[] texts = {"Not available", "Idle", "Charging", "Discharging", "Error"};
-                list.add(obj("isno", inv.isn, "state", state, "context", texts[state], "createdt", start(inv.created),
-                        "inv_state", info.getIntValue("status"), "bat_soc", params.getString("soc"),
-                        "bat_pac", params.getDoubleValue("battery_power"), "muf_b", 1, "mod_b", 1));
-            }
-        }
-        return list;
     }
 
     private JSONObject pdf(Req r) {
