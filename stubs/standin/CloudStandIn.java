@@ -36,6 +36,7 @@ public final class CloudStandIn {
     public static final String DEMO_PASSWORD = "<DEMO_ACCOUNT_PASSWORD>";
     public static final String INSTALLER_ACCOUNT = "installer.demo@demo.example";
     public static final String INSTALLER_PASSWORD = "Installer-2026";
+    public static final String INSTALLER_MOBILE = "15550002026";
     /** An account of the old platform, not migrated yet: its login asks for the migration. */
     public static final String LEGACY_ACCOUNT = "legacy.demo@demo.example";
     public static final String LEGACY_PASSWORD = "Legacy-2026";
@@ -653,6 +654,7 @@ public final class CloudStandIn {
         Account installer = create(INSTALLER_ACCOUNT, INSTALLER_PASSWORD, "Demo Solar Installations");
         installer.name = "Demo Installer";
         installer.country = "49";
+        installer.mobile = INSTALLER_MOBILE;
         Account ops = create("ops.demo@demo.example", INSTALLER_PASSWORD, "");
         ops.name = "Demo Technician";
         ops.accountType = OPS_INSTALLER;
