@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Every reply is the envelope {status_code, status_msg, data, time} with HTTP 200; a path that needs a
  * user answers HTTP 444 when the token header names no session. Signing headers are taken as sent.
+ * Outside /aienergy/ it is the object storage: what is PUT under a bucket path is served back there.
  */
 public final class CloudStandIn {
 
@@ -153,6 +154,9 @@ public final class CloudStandIn {
     private final Map<String, Verify> codes = new HashMap<>();
     private final Map<String, Legacy> legacy = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The object storage: what is PUT under a bucket path, with its content type. */
+    private final Map<String, byte[]> objects = new HashMap<>();
+    private final Map<String, String> objectTypes = new HashMap<>();
     private Map<String, String> lastHeaders = new HashMap<>();
     private int nextAccountId = 1001;
 
@@ -230,6 +234,28 @@ public final class CloudStandIn {
                 }
                 ex.getResponseHeaders().set("Content-Type", "application/pdf");
                 send(ex, file == null ? 404 : 200, file == null ? new byte[0] : file);
+                return;
+            }
+            if ("PUT".equals(ex.getRequestMethod()) && !path.startsWith("/aienergy/")) {
+                byte[] object = readAll(ex.getRequestBody());
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                synchronized (this) {
+                    objects.put(path, object);
+                    objectTypes.put(path, type == null ? "application/octet-stream" : type);
+                }
+                System.out.println("[cloud] PUT " + path + " -> 200 (" + object.length + " bytes)");
+                send(ex, 200, new byte[0]);
+                return;
+            }
+            byte[] object;
+            synchronized (this) {
+                object = objects.get(path);
+                if (object != null) {
+                    ex.getResponseHeaders().set("Content-Type", objectTypes.get(path));
+                }
+            }
+            if (object != null) {
+                send(ex, 200, object);
                 return;
             }
             Route route = routes.get(path);

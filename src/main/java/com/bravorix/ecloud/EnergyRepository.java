@@ -22,6 +22,7 @@ import com.bravorix.ecloud.bean.UserInfoBean;
 import com.bravorix.ecloud.https.AliCallback;
 import com.bravorix.ecloud.https.HttpApi;
 import com.bravorix.ecloud.https.StandIn;
+import com.bravorix.ecloud.utils.OssServiceManager;
 import com.bravorix.ecloud.utils.SPUtil;
 
 import java.io.InputStream;
@@ -70,6 +71,7 @@ public class EnergyRepository {
 
     private EnergyRepository() {
         serverConfig = loadServerConfig("international");
+        OssServiceManager.getInstance().setServerConfig(serverConfig);
         RetrofitUrlManager.getInstance().setGlobalDomain(StandIn.cloud(serverConfig.serverDomain));
     }
 
@@ -87,6 +89,7 @@ public class EnergyRepository {
         List<Integer> euList = JSON.parseArray(SPUtil.getInstance().getString("k_eu_list"), Integer.class);
         boolean european = euList != null && euList.contains(country);
         serverConfig = loadServerConfig(european ? "eu" : "international");
+        OssServiceManager.getInstance().setServerConfig(serverConfig);
         HttpApi.getInstance().setInstance();
         RetrofitUrlManager.getInstance().setGlobalDomain(StandIn.cloud(serverConfig.serverDomain));
     }

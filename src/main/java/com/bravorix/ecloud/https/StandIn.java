@@ -21,6 +21,12 @@ public final class StandIn {
         return host == null ? url : "http://" + host + ":" + CLOUD_PORT;
     }
 
+    /** The object storage's public address, or under the setting the cloud stand-in's bucket path. */
+    public static String storage(String url, String bucket) {
+        String host = System.getProperty(PROPERTY);
+        return host == null ? url : cloud(url) + "/" + bucket;
+    }
+
     /** A monitoring device's address, or the device stand-in's under the setting. */
     public static String device(String url) {
         String host = System.getProperty(PROPERTY);

@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.utils;
 
 import com.bravorix.ecloud.bean.ServerConfig;
+import com.bravorix.ecloud.https.StandIn;
 
 import java.io.File;
 import java.io.IOException;
@@ -103,9 +104,9 @@ public class OssServiceManager {
             listener.onFailure(new IOException("no file at " + path));
             return;
         }
-        String endPoint = config.endPoint.contains("://") ? config.endPoint : "https://" + config.endPoint;
+        String endPoint = StandIn.cloud(config.endPoint.contains("://") ? config.endPoint : "https://" + config.endPoint);
         String uploadUrl = trimSlash(endPoint) + "/" + config.bucketName + "/" + objectKey;
-        String publicUrl = trimSlash(config.imageUrl) + "/" + objectKey;
+        String publicUrl = trimSlash(StandIn.storage(config.imageUrl, config.bucketName)) + "/" + objectKey;
         Request request = new Request.Builder()
                 .url(uploadUrl)
                 .put(RequestBody.create(MediaType.parse(contentType), file))
