@@ -1,9 +1,11 @@
 package com.bravorix.ecloud.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -48,12 +50,12 @@ public class ProfileTest extends AppTest {
         click(bound("mboundView5"));
     }
 
-    private void openAccountSecurity(String row, Class<?> screen) {
+    private void openAccountSecurity(String row, Class<? extends Activity> screen) {
         openProfile();
         click(bound("ProfileFragment.mboundView6"));
         waitFor(AccountSecurityActivity.class);
         click(bound(row));
-        waitFor(screen.asSubclass(android.app.Activity.class));
+        waitFor(screen);
     }
 
     private static View dialogView(Dialog dialog, String field) {
@@ -197,6 +199,7 @@ public class ProfileTest extends AppTest {
                 url = item.msg.startsWith("log uploaded: ") ? item.msg.substring(14) : url;
             }
         }
+        assertNotNull(url);
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("010300000001840a"));
         }
