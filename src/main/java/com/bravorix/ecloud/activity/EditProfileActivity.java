@@ -41,10 +41,6 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileLayoutB
         // Runs on every userInfo change while this screen is active, replacing whatever is in the
         // inputs.
         EnergyRepository.getInstance().userInfo.observe(this, userInfoBean -> {
-            // none after a sign-out
-            if (userInfoBean == null) {
-                return;
-            }
             avatarUrl.set(userInfoBean.avatar);
             binding.etName.setInputText(userInfoBean.name);
             binding.etAddress.setInputText(userInfoBean.street);
