@@ -109,7 +109,24 @@ public class DeviceStandIn {
         map.put(power, 100);
         map.put(power + 1, 20);
         map.put(power + 2, 20);
+        // Grid-code defaults, as an inverter keeps them: frequencies in 0.01 Hz, start-up and
+        // over-voltage voltages in 0.1 V, voltage protection limits in % of nominal.
+        seed(map, ModbusAddress.MODBUS_FREQUENCY_PROTECTION, 5200, 100, 5150, 200, 5100, 1000, 4700, 100, 4750, 200,
+                4800, 1000, 5000, 600, 5005, 4750);
+        seed(map, ModbusAddress.MODBUS_VOLTAGE_PROTECTION, 135, 100, 130, 200, 125, 1000, 45, 100, 70, 200, 85, 1000,
+                121, 600, 120, 85);
+        seed(map, ModbusAddress.MODBUS_START_CONFIG, 2530, 1955, 5015, 4750, 60);
+        seed(map, ModbusAddress.MODBUS_OVER_FREQUENCY, 1, 5020, 5015, 400, 100, 0);
+        seed(map, ModbusAddress.MODBUS_OVER_VOLTAGE, 1, 2530, 2640, 100, 60, 0);
+        seed(map, ModbusAddress.MODBUS_SHADOW_MANAGEMENT, 0, 15);
+        seed(map, ModbusAddress.MODBUS_OTHER_PROTECTION, 500, 50, 300);
         registers.put(add, map);
+    }
+
+    private static void seed(Map<Integer, Integer> map, String start, int... values) {
+        for (int i = 0; i < values.length; i++) {
+            map.put(address(start) + i, values[i]);
+        }
     }
 
     public void start(int port) throws IOException {

@@ -1,0 +1,346 @@
+package com.bravorix.ecloud.activity.p2p;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravorix.ecloud.AppTest;
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.WifiStickCreateActivity;
+import com.bravorix.ecloud.p2p.AisweiResposity;
+import com.bravorix.ecloud.p2p.ModbusAddress;
+import com.bravorix.ecloud.widgets.InputCheckEditText;
+
+import org.junit.Test;
+
+/**
+ * The storage inverter set up over the device link: its configuration hub, reached from the nearby
+ * inverter list of the add flow, and the screens the hub leads to.
+ */
+public class InverterConfigTest extends AppTest {
+
+    @Test
+    public void inverterConfigHubOpensTheNearInverterDetail() {
+        hub();
+        assertTrue(bound("mboundView10").isShown());
+        enter("mboundView1", NearInverterDetailActivity.class);
+        assertEquals(string(R.string.energy_near_inverter_model, "Hybrid 5K"), text(R.id.tv_model));
+        assertEquals(string(R.string.energy_near_inverter_safety, "Germany VDE-AR-N 4105"), text(R.id.tv_safety));
+        assertEquals(string(R.string.energy_near_inverter_address, "1"), text(R.id.tv_address));
+    }
+
+    @Test
+    public void inverterVersionScreenShowsItsFirmware() {
+        hub();
+        enter("mboundView6", InverterUpgradeActivity.class);
+        assertEquals(string(R.string.energy_near_version, "2.1"), text(R.id.tv_version));
+    }
+
+    @Test
+    public void remoteOnOffTurnsTheInverterOff() {
+        hub();
+        enter("mboundView8", ActiveStartStopActivity.class);
+        assertEquals(string(R.string.energy_inverter_power_off), text(bound("mboundView2")));
+        click(bound("tbActive"));
+        assertEquals(0, register(ModbusAddress.MODBUS_ACTIVE_SWITCH, 0));
+        assertEquals(string(R.string.energy_inverter_power_on), text(bound("mboundView2")));
+    }
+
+    @Test
+    public void functionSettingsCommonFunctionsAreSaved() {
+        hub();
+        enter("mboundView2", FunctionSettingActivity.class);
+        enter("mboundView1", CommonFunctionSettingActivity.class);
+        pick(R.id.anti_islanding, 1);
+        save();
+        assertEquals(1, register(ModbusAddress.MODBUS_COMMON_FUNCTION, 0));
+    }
+
+    @Test
+    public void upsIsSwitchedOnOnceConfirmedAndReadsBack() {
+        hub();
+        enter("mboundView2", FunctionSettingActivity.class);
+        enter("mboundView2", UPSActivity.class);
+        click(R.id.tb_ups);
+        clickText(string(R.string.energy_common_confirm));
+        assertEquals(1, register(ModbusAddress.MODBUS_SWITCH_UPS, 0));
+        open(current().getIntent());
+        settle(1000);
+        assertTrue(((CompoundButton) view(R.id.tb_ups)).isChecked());
+    }
+
+    @Test
+    public void shadowManagementScanIsSaved() {
+        hub();
+        enter("mboundView2", FunctionSettingActivity.class);
+        enter("mboundView3", ShadowManagementActivity.class);
+        pick(R.id.shadow_enable, 1);
+        assertEquals(30, saved(R.id.scan_interval, "30", ModbusAddress.MODBUS_SHADOW_MANAGEMENT, 1));
+        assertEquals(1, register(ModbusAddress.MODBUS_SHADOW_MANAGEMENT, 0));
+    }
+
+    @Test
+    public void otherFunctionsOfTheItalianGridCodeAreSaved() {
+        AisweiResposity.getInstance().modbusWriteSingle(ModbusAddress.MODBUS_SAFETY, "1", 84, new AisweiResposity.ModbusCallback() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onFail(String msg) {
+            }
+        });
+        hub();
+        enter("mboundView2", FunctionSettingActivity.class);
+        enter("mboundView5", OtherFunctionSetting.class);
+        pick(R.id.external_signal, 1);
+        save();
+        assertEquals(1, register(ModbusAddress.MODBUS_OTHER_FUNCTION, 0));
+    }
+
+    @Test
+    public void gridParametersSafetyCodeIsChangedToItaly() {
+        hub();
+        enter("mboundView3", GridParameterSettingActivity.class);
+        assertEquals("Germany VDE-AR-N 4105", text(bound("mboundView2")));
+        assertFalse(bound("mboundView8").isShown());
+        enter("mboundView1", NearSafetyListActivity.class);
+        ((RecyclerView) view(R.id.rv_safety)).scrollToPosition(25);
+        settle(300);
+        clickText("Italy CEI 0-21");
+        save();
+        waitFor(GridParameterSettingActivity.class);
+        settle(500);
+        assertEquals(84, register(ModbusAddress.MODBUS_SAFETY, 0));
+        assertEquals("Italy CEI 0-21", text(bound("mboundView2")));
+        assertTrue(bound("mboundView8").isShown());
+    }
+
+    @Test
+    public void startConfigIsSaved() {
+        grid("mboundView3", StartConfigActivity.class);
+        assertEquals(90, saved(R.id.start_delay, "90", ModbusAddress.MODBUS_START_CONFIG, 4));
+    }
+
+    @Test
+    public void voltageProtectionIsSaved() {
+        grid("mboundView4", VoltageProtectionActivity.class);
+        assertEquals(300, saved(R.id.max_time_1, "300", ModbusAddress.MODBUS_VOLTAGE_PROTECTION, 5));
+    }
+
+    @Test
+    public void frequencyProtectionIsSaved() {
+        grid("mboundView5", FrequencyProtectionActivity.class);
+        assertEquals(300, saved(R.id.max_time_1, "300", ModbusAddress.MODBUS_FREQUENCY_PROTECTION, 5));
+    }
+
+    @Test
+    public void reconnectionTimeIsSaved() {
+        grid("mboundView6", ReconnectionTimeSettingActivity.class);
+        assertEquals(120, saved(R.id.start_time, "120", ModbusAddress.MODBUS_RECONNECTION_TIME, 0));
+    }
+
+    @Test
+    public void otherProtectionIsSaved() {
+        grid("mboundView7", OtherProtectionSettingActivity.class);
+        assertEquals(600, saved(R.id.insulation_limit, "600", ModbusAddress.MODBUS_OTHER_PROTECTION, 0));
+    }
+
+    @Test
+    public void activePowerIsSavedAndReadsBack() {
+        active("mboundView2", ActivePowerParameterSettingActivity.class);
+        assertEquals(100, ((InputCheckEditText) view(R.id.active_limit)).getValue());
+        assertEquals(70, saved(R.id.active_limit, "70", ModbusAddress.MODBUS_ACTIVE_POWER, 0));
+        open(current().getIntent());
+        settle(1000);
+        assertEquals(70, ((InputCheckEditText) view(R.id.active_limit)).getValue());
+    }
+
+    @Test
+    public void rampRateIsSaved() {
+        active("mboundView1", RampRateActivity.class);
+        assertEquals(20, saved(R.id.start, "20", ModbusAddress.MODBUS_RAMP_RATE, 0));
+    }
+
+    @Test
+    public void overFrequencyIsSaved() {
+        active("mboundView3", OverFrequencyActivity.class);
+        assertEquals(5050, saved(R.id.fre_start, "50.50", ModbusAddress.MODBUS_OVER_FREQUENCY, 1));
+    }
+
+    @Test
+    public void overVoltageIsSaved() {
+        active("mboundView4", OverVoltageActivity.class);
+        assertEquals(2500, saved(R.id.vol_start, "250.0", ModbusAddress.MODBUS_OVER_VOLTAGE, 1));
+    }
+
+    @Test
+    public void underFrequencyIsSaved() {
+        active("mboundView5", UnderFrequencyActivity.class);
+        assertEquals(5, saved(R.id.delay_time, "5", ModbusAddress.MODBUS_UNDER_FREQUENCY, 6));
+    }
+
+    @Test
+    public void underVoltageIsSaved() {
+        active("mboundView6", UnderVoltageActivity.class);
+        assertEquals(5, saved(R.id.delay_time, "5", ModbusAddress.MODBUS_UNDER_VOLTAGE, 6));
+    }
+
+    @Test
+    public void dynamicVoltageHvrtIsSaved() {
+        hub();
+        enter("mboundView7", DynamicVolActivity.class);
+        enter("mboundView2", HvrtSettingActivity.class);
+        assertEquals(500, saved(R.id.vol_time, "500", ModbusAddress.MODBUS_DYNAMIC_HVRT, 7));
+    }
+
+    @Test
+    public void dynamicVoltageLvrtIsSaved() {
+        hub();
+        enter("mboundView7", DynamicVolActivity.class);
+        enter("mboundView1", LvrtSettingActivity.class);
+        assertEquals(500, saved(R.id.vol_time, "500", ModbusAddress.MODBUS_DYNAMIC_LVRT, 7));
+    }
+
+    @Test
+    public void reactivePowerModeIsChosen() {
+        reactive("mboundView1", ReactiveModeActivity.class);
+        click(bound("mboundView4"));
+        assertEquals(5, register(ModbusAddress.MODBUS_REACTIVE_MODE, 0));
+        assertTrue(((CompoundButton) bound("mboundView4")).isChecked());
+    }
+
+    @Test
+    public void reactiveTimeConstantIsSaved() {
+        reactive("mboundView2", ReactiveTimeConstantActivity.class);
+        assertEquals(10, saved(R.id.time_constant, "10", ModbusAddress.MODBUS_REACTIVE_TIME_CONSTANT, 0));
+    }
+
+    @Test
+    public void fixedPfIsSavedSigned() {
+        reactive("mboundView3", FixedPfActivity.class);
+        assertEquals(0x10000 - 95, saved(R.id.pf_value, "-0.95", ModbusAddress.MODBUS_FIXED_PF, 0));
+    }
+
+    @Test
+    public void cosPhiIsSaved() {
+        reactive("mboundView4", CosPhiActivity.class);
+        assertEquals(20, saved(R.id.p1, "20", ModbusAddress.MODBUS_COS_PHI, 0));
+    }
+
+    @Test
+    public void fixedQIsSavedSigned() {
+        reactive("mboundView5", FixedQActivity.class);
+        assertEquals(0x10000 - 30, saved(R.id.q_value, "-30", ModbusAddress.MODBUS_FIXED_Q, 0));
+    }
+
+    @Test
+    public void quCurveIsSaved() {
+        reactive("mboundView6", QuSettingActivity.class);
+        assertEquals(2300, saved(R.id.et_u1, "2300", ModbusAddress.MODBUS_QU, 0));
+    }
+
+    // Rules the switches rest on.
+
+    @Test
+    public void remoteOnOffRefusedKeepsTheSwitch() {
+        hub();
+        enter("mboundView8", ActiveStartStopActivity.class);
+        device.stop();
+        click(bound("tbActive"));
+        settle(1000);
+        assertEquals(string(R.string.energy_common_request_error), toast());
+        assertEquals(string(R.string.energy_inverter_power_off), text(bound("mboundView2")));
+    }
+
+    @Test
+    public void upsCancelledWritesNothing() {
+        hub();
+        enter("mboundView2", FunctionSettingActivity.class);
+        enter("mboundView2", UPSActivity.class);
+        click(R.id.tb_ups);
+        clickText(string(R.string.energy_common_cancel));
+        assertFalse(((CompoundButton) view(R.id.tb_ups)).isChecked());
+        assertEquals(0, register(ModbusAddress.MODBUS_SWITCH_UPS, 0));
+    }
+
+    @Test
+    public void reactiveModeRefusedShowsTheDevicesMode() {
+        reactive("mboundView1", ReactiveModeActivity.class);
+        device.stop();
+        click(bound("mboundView4"));
+        settle(1000);
+        assertFalse(((CompoundButton) bound("mboundView4")).isChecked());
+    }
+
+    /** Signed in, the nearby inverter list of the add flow; the storage inverter opens its configuration hub. */
+    private void hub() {
+        signInDemo();
+        open(WifiStickCreateActivity.class);
+        settle(1500);
+        clickItem(R.id.rv_inv, 1, R.id.content);
+        waitFor(InverterConfigActivity.class);
+    }
+
+    private void grid(String row, Class<? extends Activity> screen) {
+        hub();
+        enter("mboundView3", GridParameterSettingActivity.class);
+        enter(row, screen);
+    }
+
+    private void active(String row, Class<? extends Activity> screen) {
+        hub();
+        enter("mboundView4", ActivePowerSettingActivity.class);
+        enter(row, screen);
+    }
+
+    private void reactive(String row, Class<? extends Activity> screen) {
+        hub();
+        enter("mboundView5", ReactivePowerSettingActivity.class);
+        enter(row, screen);
+    }
+
+    /** Taps the top screen's menu row, which must show, and waits for the screen it opens. */
+    private void enter(String row, Class<? extends Activity> screen) {
+        assertTrue(row, bound(row).isShown());
+        click(bound(row));
+        waitFor(screen);
+        settle(500);
+    }
+
+    /** Picks the entry at the position from a select field's list. */
+    private void pick(int field, int position) {
+        click(ofType(view(field), EditText.class));
+        ofType(windows().get(0), ListView.class).performItemClick(null, position, position);
+        settle(300);
+    }
+
+    private void save() {
+        click((View) member(view(R.id.title), "rightTextView"));
+        settle(500);
+    }
+
+    /** Types the value into the field and saves; the value the register then holds. */
+    private int saved(int field, String value, String block, int offset) {
+        type(field, value);
+        save();
+        return register(block, offset);
+    }
+
+    private int register(String block, int offset) {
+        return device.register(1, Integer.toHexString(Integer.parseInt(block, 16) + offset));
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
