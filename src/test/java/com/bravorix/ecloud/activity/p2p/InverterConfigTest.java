@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -314,7 +315,7 @@ public class InverterConfigTest extends AppTest {
         assertTrue(row, bound(row).isShown());
         click(bound(row));
         waitFor(screen);
-        settle(500);
+        idle();
     }
 
     /** Picks the entry at the position from a select field's list. */
@@ -326,7 +327,16 @@ public class InverterConfigTest extends AppTest {
 
     private void save() {
         click((View) member(view(R.id.title), "rightTextView"));
-        settle(500);
+        idle();
+    }
+
+    /** Runs the app until the screen's read or write is answered (its loading dialog gone). */
+    private void idle() {
+        settle(300);
+        for (int i = 0; i < 50 && member(current(), "loadingDialog") != null
+                && ((Dialog) member(current(), "loadingDialog")).isShowing(); i++) {
+            settle(100);
+        }
     }
 
     /** Types the value into the field and saves; the value the register then holds. */
