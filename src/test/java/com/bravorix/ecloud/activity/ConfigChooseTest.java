@@ -54,7 +54,7 @@ public class ConfigChooseTest extends AppTest {
 
     @Test
     public void dongleVersionScreenShowsItsFirmware() {
-        parameters("WS2401000001");
+        parameters();
         click(bound("ParameterMonitorFragment.mboundView7"));
         waitFor(MonitorUpgradeActivity.class);
         assertEquals(string(R.string.energy_near_version, "V1.2.0"), text(R.id.tv_version));
@@ -71,7 +71,7 @@ public class ConfigChooseTest extends AppTest {
             public void onFail(String msg) {
             }
         });
-        parameters("WS2401000001");
+        parameters();
         assertEquals("20200101080000", text(bound("ParameterMonitorFragment.mboundView3")));
         String today = DateUtil.getNowTime("yyyyMMdd");
         click(bound("ParameterMonitorFragment.mboundView4"));
@@ -84,7 +84,7 @@ public class ConfigChooseTest extends AppTest {
     @Test
     public void resetAndRebootAskFirstThenCloseTheScreen() {
         for (String button : new String[]{"mboundView5", "mboundView6"}) {
-            parameters("WS2401000001");
+            parameters();
             click(bound("ParameterMonitorFragment." + button));
             clickText(string(R.string.energy_common_confirm));
             settle(1000);
@@ -95,7 +95,7 @@ public class ConfigChooseTest extends AppTest {
 
     @Test
     public void dongleWifiChangeJoinsTheChosenRouter() {
-        parameters("WS2401000001");
+        parameters();
         click(bound("ParameterNetworkFragment.btNetwork"));
         settle(1500);
         clickItem(R.id.rv_wifi, 2, 0);
@@ -139,7 +139,7 @@ public class ConfigChooseTest extends AppTest {
 
     @Test
     public void resetWithTheDeviceGoneKeepsTheScreen() {
-        parameters("WS2401000001");
+        parameters();
         device.stop();
         click(bound("ParameterMonitorFragment.mboundView5"));
         clickText(string(R.string.energy_common_confirm));
@@ -156,8 +156,8 @@ public class ConfigChooseTest extends AppTest {
     }
 
     /** The device's parameters, reached by the LAN search of the choose screen. */
-    private void parameters(String serial) {
-        open(new Intent(RuntimeEnvironment.getApplication(), ConfigChooseActivity.class).putExtra("ai_energy_monitor_id", serial));
+    private void parameters() {
+        open(new Intent(RuntimeEnvironment.getApplication(), ConfigChooseActivity.class).putExtra("ai_energy_monitor_id", "WS2401000001"));
         click(bound("mboundView2"));
         waitFor(ConfigParameterActivity.class);
         settle(500);
