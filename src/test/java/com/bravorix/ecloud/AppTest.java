@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -356,5 +358,20 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     private static <V> V cast(Object o) {
         return (V) o;
+    }
+
+    /** A view of the binding shown in the newest window (a dialog over the screen), for views its layout gives no id. */
+    protected <V extends View> V dialogBound(String field) {
+        ViewDataBinding found = binding(windows().get(0));
+        assertNotNull("no bound window", found);
+        return cast(member(found, field));
+    }
+
+    private static ViewDataBinding binding(View view) {
+        ViewDataBinding found = DataBindingUtil.getBinding(view);
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = binding(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 }

@@ -65,11 +65,10 @@ public class CreateScanActivity extends CreateParentActivity<ActivityCreateScanL
                         startActivity(intent1);
                         finish();
                         break;
-                    // These types also go to CreatePlantActivity. There, action_add_finish simply
-                    // finishes for them instead of opening CreateFinishActivity.
+                    // 4G devices reach the cloud themselves: adding them to a plant ends the flow.
                     case 6:
                     case 11:
-                        Intent intent2 = new Intent(mContext, CreatePlantActivity.class);
+                        Intent intent2 = new Intent(mContext, Create4GActivity.class);
                         startActivity(intent2);
                         finish();
                         break;
