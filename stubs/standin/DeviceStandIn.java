@@ -109,6 +109,14 @@ public class DeviceStandIn {
         map.put(power, 100);
         map.put(power + 1, 20);
         map.put(power + 2, 20);
+        // Grid protection in the order of ModbusAddress.MODBUS_FREQUENCY_PROTECTION: frequency in
+        // 0.01 Hz (a 50 Hz grid), voltage in % of the nominal voltage, trip times in ms.
+        int[] frequency = {5200, 100, 5150, 100, 5020, 300, 4700, 100, 4750, 100, 4980, 300, 5000, 600, 5010, 4990};
+        int[] voltage = {130, 100, 125, 200, 120, 600, 40, 200, 70, 400, 85, 1500, 120, 3000, 120, 85};
+        for (int i = 0; i < frequency.length; i++) {
+            map.put(address(ModbusAddress.MODBUS_FREQUENCY_PROTECTION) + i, frequency[i]);
+            map.put(address(ModbusAddress.MODBUS_VOLTAGE_PROTECTION) + i, voltage[i]);
+        }
         registers.put(add, map);
     }
 
@@ -392,7 +400,29 @@ public class DeviceStandIn {
         } else {
             return modbusReply(exception(slave, function, 1));
         }
+        selfTest(map);
         return modbusReply(reply.toString());
+    }
+
+    /**
+     * 1 written to the self-test register runs the self-test at once: each of the eight protections
+     * (ten-minute and stage-1 over-voltage, stage-1 and 2 under-voltage, stage-1 and 2 over- and
+     * under-frequency) trips at the threshold and after the time set for it, and the test ends (2).
+     */
+    private static void selfTest(Map<Integer, Integer> map) {
+        int check = address(ModbusAddress.MODBUS_ITALY_CHECK);
+        if (map.getOrDefault(check, 0) != 1) {
+            return;
+        }
+        int vol = address(ModbusAddress.MODBUS_VOLTAGE_PROTECTION);
+        int fre = address(ModbusAddress.MODBUS_FREQUENCY_PROTECTION);
+        int[] tested = {vol + 12, vol + 4, vol + 10, vol + 8, fre + 4, fre + 2, fre + 10, fre + 8};
+        int result = address(ModbusAddress.MODBUS_ITALY_CHECK_RESULT);
+        for (int i = 0; i < tested.length; i++) {
+            map.put(result + 2 * i, map.getOrDefault(tested[i], 0));
+            map.put(result + 2 * i + 1, map.getOrDefault(tested[i] + 1, 0));
+        }
+        map.put(check, 2);
     }
 
     private static String exception(int slave, int function, int code) {

@@ -70,12 +70,17 @@ public abstract class InputCheckActivity<B extends ViewDataBinding> extends Base
     }
 
     /**
-     * Writes the whole block back, unless a field is out of its range.
+     * Writes the whole block back, unless a field is out of its range or its value does not fit its
+     * register.
      */
     protected void updateData() {
         List<Integer> values = new ArrayList<>();
         for (InputCheckEditText editText : inputCheckEditTexts) {
             if (editText.getErrorState()) {
+                return;
+            }
+            if (!editText.fitsRegister()) {
+                showShort(Utils.getString(R.string.energy_input_register_error));
                 return;
             }
             values.add((int) editText.getValue());

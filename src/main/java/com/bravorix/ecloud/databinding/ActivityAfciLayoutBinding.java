@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
@@ -34,6 +35,9 @@ public abstract class ActivityAfciLayoutBinding extends ViewDataBinding {
   public final RadioGroup rgSensitivity;
 
   @NonNull
+  public final ToggleButton tbAfci;
+
+  @NonNull
   public final CommonTitleView title;
 
   @NonNull
@@ -43,13 +47,14 @@ public abstract class ActivityAfciLayoutBinding extends ViewDataBinding {
   protected AFCIActivity mAfci;
 
   protected ActivityAfciLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout llDetail, LinearLayout llFault, AppCompatRadioButton rbManual, RadioGroup rgAlarmy, RadioGroup rgSensitivity, CommonTitleView title, AppCompatTextView tvSelfTest) {
+      int _localFieldCount, LinearLayout llDetail, LinearLayout llFault, AppCompatRadioButton rbManual, RadioGroup rgAlarmy, RadioGroup rgSensitivity, ToggleButton tbAfci, CommonTitleView title, AppCompatTextView tvSelfTest) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llDetail = llDetail;
     this.llFault = llFault;
     this.rbManual = rbManual;
     this.rgAlarmy = rgAlarmy;
     this.rgSensitivity = rgSensitivity;
+    this.tbAfci = tbAfci;
     this.title = title;
     this.tvSelfTest = tvSelfTest;
   }

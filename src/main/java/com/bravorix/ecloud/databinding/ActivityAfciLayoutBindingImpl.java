@@ -27,8 +27,6 @@ public class ActivityAfciLayoutBindingImpl extends ActivityAfciLayoutBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ToggleButton mboundView1;
     // variables
     // values
     // listeners
@@ -44,13 +42,13 @@ public class ActivityAfciLayoutBindingImpl extends ActivityAfciLayoutBinding  {
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[6]
             , (android.widget.RadioGroup) bindings[5]
             , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.ToggleButton) bindings[1]
             , (com.bravorix.ecloud.widgets.CommonTitleView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ToggleButton) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tbAfci.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -168,7 +166,7 @@ public class ActivityAfciLayoutBindingImpl extends ActivityAfciLayoutBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)afciNeedListenerAfciAfciListenerJavaLangObjectNull, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tbAfci, (android.widget.CompoundButton.OnCheckedChangeListener)afciNeedListenerAfciAfciListenerJavaLangObjectNull, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations

@@ -158,4 +158,10 @@ public class ModbusAddress {
      * 2 registers, 1 on, 0 off: external trip signal, local control.
      */
     public static final String MODBUS_OTHER_FUNCTION = "1720";
+
+    /**
+     * 3 registers: AFCI, 1 on, 0 off; sensitivity, 0 low, 1 medium, 2 high; alarm clearing, 0
+     * automatic, 1 manual.
+     */
+    public static final String MODBUS_AFCI = "1730";
 }

@@ -162,6 +162,9 @@ open class InputCheckEditText @JvmOverloads constructor(
         return number.movePointRight(decimalDigits).setScale(0, RoundingMode.HALF_UP).toLong()
     }
 
+    /** Whether the raw value fits the 16-bit register the field is written to. */
+    fun fitsRegister(): Boolean = getValue() in (if (isSigned()) -0x8000L..0x7FFFL else 0L..0xFFFFL)
+
     /** Checks the field now and shows the result. */
     fun getErrorState(): Boolean {
         if (selectList != null) return false
