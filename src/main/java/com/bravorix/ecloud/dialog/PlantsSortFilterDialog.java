@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.dialog;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.group.GroupListActivity;
 import com.bravorix.ecloud.adapter.PlantGroupAdapter;
 import com.bravorix.ecloud.bean.GroupListBean;
 import com.bravorix.ecloud.databinding.DialogSortFilterLayoutBinding;
@@ -70,6 +72,11 @@ public class PlantsSortFilterDialog extends BottomSheetDialog {
         binding.rvGroups.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         binding.rvGroups.setAdapter(groupAdapter);
         getGroupList(groupIds);
+        // The groups filtered by here are managed (created, shared, deleted) in the group list.
+        binding.getRoot().findViewById(R.id.tv_manage_groups).setOnClickListener(v -> {
+            dismiss();
+            context.startActivity(new Intent(context, GroupListActivity.class));
+        });
 
     }
 
