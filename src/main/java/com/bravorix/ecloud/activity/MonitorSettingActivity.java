@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.R;
@@ -12,7 +13,8 @@ import com.bravorix.ecloud.https.HttpApi;
 import com.bravorix.ecloud.listener.OnConfirmListener;
 
 /**
- * A monitor of a plant; removing it from the plant hands RESULT_OK back so the device list reloads.
+ * A monitor of a plant: its meter and export limit, and removing it from the plant, which hands
+ * RESULT_OK back so the device list reloads.
  */
 public class MonitorSettingActivity extends BaseActivity<ActivityMonitorSettingLayoutBinding> {
 
@@ -39,6 +41,13 @@ public class MonitorSettingActivity extends BaseActivity<ActivityMonitorSettingL
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
         binding.title.setTitleText(monitorName);
+    }
+
+    /**
+     * The meter and export limit of the monitor's device, up to the power of its inverters.
+     */
+    public void zeroExport() {
+        startActivity(new Intent(mContext, CloudZeroExportActivity.class).putExtra("ai_energy_max_power", maxPower));
     }
 
     public void deleteMonitor() {

@@ -16,7 +16,7 @@ public class ActivityMonitorSettingLayoutBindingImpl extends ActivityMonitorSett
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.title, 6);
     }
     // views
     @NonNull
@@ -29,19 +29,23 @@ public class ActivityMonitorSettingLayoutBindingImpl extends ActivityMonitorSett
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView5;
     // listeners
     @Nullable
     private final com.bravorix.ecloud.listener.OnSingleClickListener mCallback1000;
+    @Nullable
+    private final com.bravorix.ecloud.listener.OnSingleClickListener mCallback1001;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMonitorSettingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMonitorSettingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.bravorix.ecloud.widgets.CommonTitleView) bindings[5]
+            , (com.bravorix.ecloud.widgets.CommonTitleView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,9 +57,12 @@ public class ActivityMonitorSettingLayoutBindingImpl extends ActivityMonitorSett
         this.mboundView3.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatButton) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatButton) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1000 = new com.bravorix.ecloud.generated.callback.OnSingleClickListener(this, 1);
+        mCallback1001 = new com.bravorix.ecloud.generated.callback.OnSingleClickListener(this, 2);
         invalidateAll();
     }
 
@@ -138,6 +145,7 @@ public class ActivityMonitorSettingLayoutBindingImpl extends ActivityMonitorSett
             // api target 1
 
             com.bravorix.ecloud.Attrs.setOnSingleClickListener(this.mboundView4, mCallback1000);
+            com.bravorix.ecloud.Attrs.setOnSingleClickListener(this.mboundView5, mCallback1001);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
@@ -165,6 +173,23 @@ public class ActivityMonitorSettingLayoutBindingImpl extends ActivityMonitorSett
 
 
                     monitorSetting.deleteMonitor();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // monitorSetting
+                com.bravorix.ecloud.activity.MonitorSettingActivity monitorSetting = mMonitorSetting;
+                // monitorSetting != null
+                boolean monitorSettingJavaLangObjectNull = false;
+
+
+
+                monitorSettingJavaLangObjectNull = (monitorSetting) != (null);
+                if (monitorSettingJavaLangObjectNull) {
+
+
+                    monitorSetting.zeroExport();
                 }
                 break;
             }
