@@ -9,6 +9,7 @@ import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.bean.InverterProductionBean;
 import com.bravorix.ecloud.databinding.ActivityInverterDetailLayoutBinding;
+import com.bravorix.ecloud.dialog.SignatureDialog;
 import com.bravorix.ecloud.https.AliCallback;
 import com.bravorix.ecloud.https.HttpApi;
 import com.bravorix.ecloud.utils.DateUtil;
@@ -22,7 +23,7 @@ import java.util.List;
 
 /**
  * One inverter of a plant: its serial number, its power now and the day's production curves for
- * the chosen day.
+ * the chosen day; the title's right text opens its parameter report.
  */
 public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailLayoutBinding> {
 
@@ -39,6 +40,7 @@ public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailL
     @Override
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
+        binding.title.setRightTextClickListener(v -> parameterReport());
         binding.vpCard.setVisibility(View.GONE);
         binding.indicator.setVisibility(View.GONE);
         binding.rvLabels.setVisibility(View.GONE);
@@ -67,6 +69,15 @@ public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailL
                 .putExtra("ai_energy_station_id", stationId)
                 .putExtra("ai_energy_inverter_id", inverterId)
                 .putExtra("ai_professional_inverter_chart_time", selectTime));
+    }
+
+    /**
+     * The inverter's parameter report, with the signature the user draws first.
+     */
+    public void parameterReport() {
+        new SignatureDialog(mContext, signature -> startActivity(new Intent(mContext, PDFReportActivity.class)
+                .putExtra("ai_energy_inverter_id", inverterId)
+                .putExtra("ai_energy_image_str", signature))).show();
     }
 
     private void getProduction() {

@@ -12,9 +12,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.LocalModeUnsupportedActivity;
 import com.bravorix.ecloud.activity.p2p.InverterConfigActivity;
 import com.bravorix.ecloud.adapter.NearInverterListAdapter;
 import com.bravorix.ecloud.base.CreateParentFragment;
+import com.bravorix.ecloud.bean.InvProtocol;
 import com.bravorix.ecloud.databinding.FragmentNearInvListLayoutBinding;
 import com.bravorix.ecloud.dialog.ChooseMasterInverterDialog;
 import com.bravorix.ecloud.dialog.CommonConfirmDialog;
@@ -122,6 +124,11 @@ public class NearInvListFragment extends CreateParentFragment<FragmentNearInvLis
     }
 
     private void configParameter(InvListBean.InvBean bean) {
+        // An inverter on this protocol has no local mode: it is not set up over the device's link.
+        if (InvProtocol.V2_1_2.equals(bean.cmv)) {
+            startActivity(new Intent(mContext, LocalModeUnsupportedActivity.class));
+            return;
+        }
         Intent intent = new Intent(mContext, InverterConfigActivity.class);
         intent.putExtra("ai_energy_inverter_id", bean.isn);
         intent.putExtra("ai_energy_modbus_address", bean.add);
