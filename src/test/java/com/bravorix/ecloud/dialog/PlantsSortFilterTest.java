@@ -1,4 +1,4 @@
-package com.bravorix.ecloud.activity.group;
+package com.bravorix.ecloud.dialog;
 
 import static org.junit.Assert.assertTrue;
 
@@ -6,14 +6,15 @@ import android.view.View;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.activity.group.GroupListActivity;
 
 import org.junit.Test;
 
-/** Plant groups, managed from the plants' sort and filter. */
-public class GroupListTest extends AppTest {
+/** The plants' sort and filter, and the plant groups it filters by, managed from it. */
+public class PlantsSortFilterTest extends AppTest {
 
     @Test
-    public void groupIsCreated() {
+    public void groupIsCreatedFromTheSortAndFilter() {
         signInDemo();
         click(bound("PlantsFragment.mboundView3"));
         click(R.id.tv_manage_groups);
