@@ -430,7 +430,29 @@ public class DeviceStandIn {
         } else {
             return modbusReply(exception(slave, function, 1));
         }
+        selfTest(map);
         return modbusReply(reply.toString());
+    }
+
+    /**
+     * 1 written to the self-test register runs the self-test at once: each of the eight protections
+     * (ten-minute and stage-1 over-voltage, stage-1 and 2 under-voltage, stage-1 and 2 over- and
+     * under-frequency) trips at the threshold and after the time set for it, and the test ends (2).
+     */
+    private static void selfTest(Map<Integer, Integer> map) {
+        int check = address(ModbusAddress.MODBUS_ITALY_CHECK);
+        if (map.getOrDefault(check, 0) != 1) {
+            return;
+        }
+        int vol = address(ModbusAddress.MODBUS_VOLTAGE_PROTECTION);
+        int fre = address(ModbusAddress.MODBUS_FREQUENCY_PROTECTION);
+        int[] tested = {vol + 12, vol + 4, vol + 10, vol + 8, fre + 4, fre + 2, fre + 10, fre + 8};
+        int result = address(ModbusAddress.MODBUS_ITALY_CHECK_RESULT);
+        for (int i = 0; i < tested.length; i++) {
+            map.put(result + 2 * i, map.getOrDefault(tested[i], 0));
+            map.put(result + 2 * i + 1, map.getOrDefault(tested[i] + 1, 0));
+        }
+        map.put(check, 2);
     }
 
     private static String exception(int slave, int function, int code) {

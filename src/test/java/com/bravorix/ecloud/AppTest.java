@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -33,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -386,15 +387,25 @@ public abstract class AppTest {
         }
     }
 
-    /** A view of the newest dialog's binding, for dialogs whose layout gives no ids. */
-    protected <V extends View> V dialogBound(String field) {
-        return cast(member(member(ShadowDialog.getLatestDialog(), "binding"), field));
-    }
-
     /** The device stand-in's answer to a GET of the path (e.g. "getchargestatus.cgi"), as the app would read it. */
     protected static JSONObject deviceGet(String path) throws IOException {
         try (InputStream in = new URL("http://127.0.0.1:" + StandIn.DEVICE_PORT + "/" + path).openStream()) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /** A view of the binding shown in the newest window (a dialog over the screen), for views its layout gives no id. */
+    protected <V extends View> V dialogBound(String field) {
+        ViewDataBinding found = binding(windows().get(0));
+        assertNotNull("no bound window", found);
+        return cast(member(found, field));
+    }
+
+    private static ViewDataBinding binding(View view) {
+        ViewDataBinding found = DataBindingUtil.getBinding(view);
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = binding(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 }

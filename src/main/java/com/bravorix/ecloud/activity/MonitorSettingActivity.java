@@ -13,7 +13,8 @@ import com.bravorix.ecloud.https.HttpApi;
 import com.bravorix.ecloud.listener.OnConfirmListener;
 
 /**
- * A monitor of a plant; removing it from the plant hands RESULT_OK back so the device list reloads.
+ * A monitor of a plant: its meter and export limit, and removing it from the plant, which hands
+ * RESULT_OK back so the device list reloads.
  */
 public class MonitorSettingActivity extends BaseActivity<ActivityMonitorSettingLayoutBinding> {
 
