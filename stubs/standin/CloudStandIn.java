@@ -687,6 +687,7 @@ public final class CloudStandIn {
         ops.name = "Demo Technician";
         ops.accountType = OPS_INSTALLER;
         ops.parentId = installer.id;
+        create("distributor.demo@demo.example", INSTALLER_PASSWORD, "Sunrise Distribution").name = "Demo Distributor";
         Legacy old = new Legacy();
         old.password = LEGACY_PASSWORD;
         legacy.put(key(LEGACY_ACCOUNT), old);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -383,5 +384,11 @@ public abstract class AppTest {
     /** A view of the newest dialog's binding, for dialogs whose layout gives no ids. */
     protected <V extends View> V dialogBound(String field) {
         return cast(member(member(ShadowDialog.getLatestDialog(), "binding"), field));
+    }
+
+    /** Picks the entry at the position of the newest window's list: a popup menu, or a dialog's choices. */
+    protected void pick(int position) {
+        ofType(windows().get(0), ListView.class).performItemClick(null, position, position);
+        settle(300);
     }
 }
