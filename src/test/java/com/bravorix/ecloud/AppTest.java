@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -407,5 +408,11 @@ public abstract class AppTest {
             found = binding(((ViewGroup) view).getChildAt(i));
         }
         return found;
+    }
+
+    /** Picks the entry at the position of the newest window's list: a popup menu, or a dialog's choices. */
+    protected void pick(int position) {
+        ofType(windows().get(0), ListView.class).performItemClick(null, position, position);
+        settle(300);
     }
 }
