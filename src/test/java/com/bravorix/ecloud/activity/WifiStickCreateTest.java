@@ -1,0 +1,69 @@
+package com.bravorix.ecloud.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bravorix.ecloud.AppTest;
+import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.https.StandIn;
+import com.bravorix.ecloud.p2p.AisweiResposity;
+
+import org.junit.Test;
+
+import java.net.URL;
+
+/** The Wi-Fi stick's setup steps once the device is reached, against the device stand-in. */
+public class WifiStickCreateTest extends AppTest {
+
+    @Test
+    public void nearbyInvertersScanAndParallelMaster() throws Exception {
+        // as reaching the device leaves its parallel flag
+        AisweiResposity.multiMachine = 0;
+        open(WifiStickCreateActivity.class);
+        until(() -> shows("PV2401000102"));
+        assertTrue(view(R.id.tb_multi_machine).isShown());
+        click(bound("NearInvListFragment.mboundView1"));
+        click(dialogBound("mboundView2"));
+        assertTrue(view(R.id.tv_cancel).isShown());
+        settle(16000);
+        click(R.id.tv_cancel);
+        assertFalse(shows(string(R.string.energy_common_cancel)));
+
+        click(R.id.tb_multi_machine);
+        clickItem(R.id.rv_inverter, 1, 0);
+        click(dialogBound("mboundView1"));
+        until(() -> shows(string(R.string.energy_plants_device_inverter_master)));
+        assertTrue(shows("AC2401000101"));
+        assertTrue(deviceAnswer("getdev.cgi?device=1").contains("\"parallel\":1"));
+        // while parallel, scanning is refused
+        click(bound("NearInvListFragment.mboundView1"));
+        assertEquals(string(R.string.energy_inverter_multi_machine_scan), toast());
+    }
+
+    @Test
+    public void wifiStickOntoTheHomeWifiThenFinish() throws Exception {
+        open(WifiStickCreateActivity.class);
+        settle(1500);
+        click(bound("NearInvListFragment.mboundView2"));
+        settle(1500);
+        click(bound("NearZeroExportFragment.mboundView4"));
+        settle(1000);
+        click(bound("NetworkStartFragment.mboundView1"));
+        settle(1000);
+        clickText("Garage");
+        type(R.id.et_pwd, "garage-pass");
+        click(bound("NetworkPasswordFragment.mboundView2"));
+        settle(1000);
+        click(bound("NetworkSuccessFragment.mboundView1"));
+        SetupSuccessActivity done = waitFor(SetupSuccessActivity.class);
+        assertTrue(shows(string(R.string.energy_setup_success_online)));
+        assertTrue(deviceAnswer("wlanget.cgi?info=2").contains("\"sid\":\"Garage\""));
+        click(bound("mboundView3"));
+        assertTrue(done.isFinishing());
+    }
+
+    static String deviceAnswer(String path) throws Exception {
+        return new String(new URL("http://127.0.0.1:" + StandIn.DEVICE_PORT + "/" + path).openStream().readAllBytes());
+    }
+}
