@@ -13,9 +13,9 @@ public class CatOneCreateTest extends AppTest {
     @Test
     public void finishCatOneAfterTheMeterStep() {
         open(CatOneCreateActivity.class);
-        settle(1500);
+        until(() -> shows("PV2401000102"));
         click(bound("NearInvListFragment.mboundView2"));
-        settle(1500);
+        settle(1000);
         click(bound("NearZeroExportFragment.mboundView4"));
         SetupSuccessActivity done = waitFor(SetupSuccessActivity.class);
         assertTrue(shows(string(R.string.energy_setup_success_online)));

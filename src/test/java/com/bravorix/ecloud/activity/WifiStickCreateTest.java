@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.dialog.ScanInverterDialog;
 import com.bravorix.ecloud.https.StandIn;
 import com.bravorix.ecloud.p2p.AisweiResposity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
 
@@ -25,10 +29,12 @@ public class WifiStickCreateTest extends AppTest {
         assertTrue(view(R.id.tb_multi_machine).isShown());
         click(bound("NearInvListFragment.mboundView1"));
         click(dialogBound("mboundView2"));
-        assertTrue(view(R.id.tv_cancel).isShown());
+        until(() -> ShadowDialog.getLatestDialog() instanceof ScanInverterDialog);
+        Dialog scanning = ShadowDialog.getLatestDialog();
         settle(16000);
         click(R.id.tv_cancel);
-        assertFalse(shows(string(R.string.energy_common_cancel)));
+        until(() -> !scanning.isShowing());
+        assertFalse(scanning.isShowing());
 
         click(R.id.tb_multi_machine);
         clickItem(R.id.rv_inverter, 1, 0);
@@ -44,17 +50,17 @@ public class WifiStickCreateTest extends AppTest {
     @Test
     public void wifiStickOntoTheHomeWifiThenFinish() throws Exception {
         open(WifiStickCreateActivity.class);
-        settle(1500);
+        until(() -> shows("PV2401000102"));
         click(bound("NearInvListFragment.mboundView2"));
-        settle(1500);
+        settle(1000);
         click(bound("NearZeroExportFragment.mboundView4"));
-        settle(1000);
+        until(() -> shows(string(R.string.energy_network_setup)));
         click(bound("NetworkStartFragment.mboundView1"));
-        settle(1000);
+        until(() -> shows("Garage"));
         clickText("Garage");
         type(R.id.et_pwd, "garage-pass");
         click(bound("NetworkPasswordFragment.mboundView2"));
-        settle(1000);
+        until(() -> shows(string(R.string.energy_common_complete)));
         click(bound("NetworkSuccessFragment.mboundView1"));
         SetupSuccessActivity done = waitFor(SetupSuccessActivity.class);
         assertTrue(shows(string(R.string.energy_setup_success_online)));

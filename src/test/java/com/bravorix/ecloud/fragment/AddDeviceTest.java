@@ -76,7 +76,7 @@ public class AddDeviceTest extends AppTest {
         press(R.id.rl_create);
         typeSerial("WS2401A00001");
         waitFor(CreatePlantActivity.class);
-        settle(1500);
+        until(() -> shows("Demo Home"));
         clickText("Demo Home");
         clickText(string(R.string.energy_choose_plant_add));
         until(() -> string(R.string.energy_errorcode_20007).equals(toast()));
@@ -149,7 +149,7 @@ public class AddDeviceTest extends AppTest {
 
     private void attachTo(String plant) {
         waitFor(CreatePlantActivity.class);
-        settle(1500);
+        until(() -> shows(plant));
         clickText(plant);
         clickText(string(R.string.energy_choose_plant_add));
         waitFor(CreateFinishActivity.class);
