@@ -887,7 +887,7 @@ final class CloudPlants {
             double[] month = sums(plant, today.withDayOfMonth(1), today);
             double total = total(plant);
             JSONObject detail = obj("id", plant.id, "name", plant.name, "totalpower", String.valueOf(plant.capacity),
-                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "latitude", plant.lat,
+                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "street", plant.city, "latitude", plant.lat,
                     "longitude", plant.lon, "masterId", String.valueOf(plant.owner), "status", status(plant),
                     "isStorage", plant.storage(), "startdt", start(plant.created), "createdt", start(plant.created),
                     "eToday", round(day[AC]), "eMonth", round(month[AC]),
@@ -939,7 +939,7 @@ final class CloudPlants {
             }
             plants.remove(plant.id);
             groups.values().forEach(g -> g.plants.remove(plant.id));
-            return String.valueOf(plant.id);
+            return null;
         });
         cloud.user("/aienergy/plant/shareList", r -> {
             Plant plant = visible(r, "stationid");
@@ -959,7 +959,7 @@ final class CloudPlants {
                 throw new Fail(CloudStandIn.NO_PLANT, "no such plant");
             }
             plant.sharedWith.remove(r.intParam("shareUserId", -1));
-            return r.param("shareUserId");
+            return null;
         });
         cloud.user("/aienergy/equip/inverterProductionChart", r -> {
             Plant plant = visible(r, "stationid");
@@ -987,7 +987,7 @@ final class CloudPlants {
             if (!manages(r.user, plant) || !plant.monitors.removeIf(m -> m.sn.equalsIgnoreCase(r.param("sn")))) {
                 throw new Fail(CloudStandIn.DEVICE_UNKNOWN, "no such device");
             }
-            return r.param("sn");
+            return null;
         });
         cloud.user("/aienergy/user/assignedPlantList", r -> {
             Account child = cloud.child(r);

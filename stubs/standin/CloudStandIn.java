@@ -4,6 +4,7 @@ package standin;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -62,6 +63,8 @@ public final class CloudStandIn {
 
     private static final long CODE_LIFE = TimeUnit.MINUTES.toMillis(10);
     private static final String FILES = "/aienergy/files/";
+    /** fastjson's defaults, not the global setting the app changes in the same process (PlantChartBean's "#.##"). */
+    private static final SerializeConfig SERIALIZE = new SerializeConfig();
 
     interface Handler {
         Object handle(Req req);
@@ -282,7 +285,7 @@ public final class CloudStandIn {
             }
             System.out.println("[cloud] " + ex.getRequestMethod() + " " + path + " -> " + status + " " + reply.get("status_code"));
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            send(ex, status, JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8));
+            send(ex, status, JSON.toJSONString(reply, SERIALIZE).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
             ex.getResponseHeaders().set("X-Ca-Error-Message", String.valueOf(e));

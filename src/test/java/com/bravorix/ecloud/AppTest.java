@@ -12,16 +12,24 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.activity.MainActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.constant.Permissions;
 import com.bravorix.ecloud.https.StandIn;
 import com.bravorix.ecloud.utils.SPUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,11 +42,18 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import standin.CloudStandIn;
 import standin.DeviceStandIn;
@@ -358,5 +373,78 @@ public abstract class AppTest {
     @SuppressWarnings("unchecked")
     private static <V> V cast(Object o) {
         return (V) o;
+    }
+
+    /** A view of the newest dialog's or popup's binding, for views the layout gives no id. */
+    protected <V extends View> V popupBound(String field) {
+        return cast(member(bindingIn(windows().get(0)), field));
+    }
+
+    private static ViewDataBinding bindingIn(View view) {
+        ViewDataBinding found = DataBindingUtil.getBinding(view);
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = bindingIn(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
+    /** A request to the cloud stand-in as the signed-in user, as from another phone; the reply's data. */
+    protected JSONObject cloudCall(String path, String... params) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < params.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+            }
+            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + StandIn.CLOUD_PORT + path).openConnection();
+            http.setRequestProperty("token", SPUtil.getInstance().getString("k_user_token"));
+            http.setDoOutput(true);
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = http.getInputStream()) {
+                return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The row at the position of the list, laid out as the screen shows it. */
+    protected View row(int listId, int position) {
+        RecyclerView list = view(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position + " of " + list.getAdapter().getItemCount(), holder);
+        return holder.itemView;
+    }
+
+    /** Settles until the condition holds, for up to fifteen seconds. */
+    protected void settleUntil(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("still not so on " + current() + "; toast: " + toast());
+            }
+            settle(250);
+        }
+    }
+
+    /** What pulling the list down starts: the refresh layout's refresh listener. */
+    protected void pull(SmartRefreshLayout layout) {
+        ((OnRefreshListener) member(layout, "mRefreshListener")).onRefresh(layout);
+        settle(1500);
+    }
+
+    /** What pulling up at the end of the list starts: the refresh layout's load-more listener. */
+    protected void pullUp(SmartRefreshLayout layout) {
+        ((OnLoadMoreListener) member(layout, "mLoadMoreListener")).onLoadMore(layout);
+        settle(1500);
+    }
+
+    /** Each test is a fresh start of the app: its app-wide state goes with the test. */
+    @After
+    public void forgetAppState() throws ReflectiveOperationException {
+        Field instance = EnergyRepository.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }

@@ -5,9 +5,13 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.R;
+import com.bravorix.ecloud.adapter.PlantCardAdapter;
 import com.bravorix.ecloud.base.BaseActivity;
+import com.bravorix.ecloud.bean.DailyProductionBean;
 import com.bravorix.ecloud.bean.InverterProductionBean;
+import com.bravorix.ecloud.bean.PlantDetailBean;
 import com.bravorix.ecloud.databinding.ActivityInverterDetailLayoutBinding;
 import com.bravorix.ecloud.https.AliCallback;
 import com.bravorix.ecloud.https.HttpApi;
@@ -39,7 +43,6 @@ public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailL
     @Override
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
-        binding.vpCard.setVisibility(View.GONE);
         binding.indicator.setVisibility(View.GONE);
         binding.rvLabels.setVisibility(View.GONE);
         binding.timeSelect.setOnTimeSelectListener(time -> {
@@ -55,6 +58,13 @@ public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailL
         stationId = getIntent().getIntExtra("ai_energy_station_id", -1);
         binding.title.setTitleText(inverterId);
         binding.setInverterDetail(this);
+        // The inverter's production card, whose calibration works on this inverter.
+        DailyProductionBean production = new DailyProductionBean();
+        production.ac = String.valueOf(getIntent().getDoubleExtra("ai_energy_inverter_etoday", 0));
+        PlantDetailBean detail = EnergyRepository.getInstance().plantDetailInfo.getValue();
+        PlantCardAdapter cards = new PlantCardAdapter(getSupportFragmentManager(), getLifecycle());
+        cards.setData(production, null, null, detail != null && detail.permissions.canModifyAdjusting(), stationId, inverterId);
+        binding.vpCard.setAdapter(cards);
         binding.timeSelect.setSelectTime(selectTime);
         binding.timeSelect.setTimeType(1);
     }

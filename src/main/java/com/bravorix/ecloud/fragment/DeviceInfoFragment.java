@@ -60,6 +60,7 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
             intent.putExtra("ai_energy_inverter_id", invList.isno);
             intent.putExtra("ai_energy_monitor_id", invList.psno);
             intent.putExtra("ai_energy_current_power", invList.pac);
+            intent.putExtra("ai_energy_inverter_etoday", invList.e_today);
             intent.putExtra("ai_energy_station_id", stationId);
             intent.putExtra("ai_energy_inverter_storage", invList.isStorage());
             intent.putExtra("ai_energy_max_power", invList.maxPower);

@@ -2,17 +2,34 @@ package com.bravorix.ecloud.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
+import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.activity.calibrate.ElectricityCalibrateActivity;
+import com.bravorix.ecloud.activity.calibrate.ElectricityHistoryActivity;
 import com.bravorix.ecloud.activity.calibrate.TotalElectricityCalibrateActivity;
+import com.bravorix.ecloud.widgets.CommonTitleView;
+import com.bravorix.ecloud.widgets.TipEditTextView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
+
+import java.time.LocalDate;
+
+import standin.CloudStandIn;
 
 /** The jobs of a plant's detail: its cards, rates, batteries and weather, calibration, errors, editing. */
 public class PlantDetailTest extends AppTest {
@@ -66,5 +83,219 @@ public class PlantDetailTest extends AppTest {
         settle(1000);
         assertTrue(shows("Demo House"));
         assertTrue(shows("7.5"));
+    }
+
+    @Test
+    public void detailShowsFlowAndInfoAndRefreshesOnPull() {
+        openPlant(1);
+        assertTrue(((TextView) bound("PlantDetailFragment.mboundView4")).getText().toString().matches("\\d+\\.\\d\\d kW"));
+        assertEquals(View.VISIBLE, ((View) bound("PlantDetailFragment.llBattery")).getVisibility());
+        assertEquals(View.VISIBLE, ((View) bound("PlantDetailFragment.llGrid")).getVisibility());
+        cloudCall("/aienergy/plant/updatePlant", "stationid", "101", "name", "Demo Villa");
+        pull(bound("refresh"));
+        assertEquals("Demo Villa", ((TextView) bound("PlantDetailFragment.mboundView2")).getText().toString());
+        click(bound("PlantDetailFragment.mboundView2"));
+        waitFor(PlantInfoActivity.class);
+        assertTrue(shows("Demo Villa"));
+        assertTrue(shows("6.5"));
+    }
+
+    @Test
+    public void navigateToThePlantOpensTheChosenMapApp() {
+        openPlant(1);
+        click(bound("PlantDetailFragment.mboundView2"));
+        waitFor(PlantInfoActivity.class);
+        click(bound("mboundView9"));
+        ((View) popupBound("mboundView3")).performClick();
+        Intent map = shadowOf(current()).getNextStartedActivity();
+        assertEquals("google.navigation:q=52.52,13.405", map.getDataString());
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+    }
+
+    @Test
+    public void devicesPageOpensAnInverterWithItsDayChartAndTheLandscapeChart() {
+        openPlant(1);
+        click(bound("mboundView6"));
+        settle(1500);
+        clickItem(R.id.rv_device, 0, 0);
+        clickItem(R.id.rv_inverter, 0, R.id.content);
+        waitFor(InverterDetailActivity.class);
+        settle(1500);
+        assertEquals(3, ((LineChart) bound("chart")).getData().getDataSets().size());
+        click(bound("productionChart"));
+        waitFor(HorizontalInverterChartActivity.class);
+        settle(1500);
+        assertEquals(3, ((LineChart) view(R.id.line_chart)).getData().getDataSets().size());
+    }
+
+    @Test
+    public void meterListShowsTheMeterAndARemovedMonitorLeavesTheList() {
+        openPlant(1);
+        click(bound("mboundView6"));
+        click(bound("DeviceInfoFragment.mboundView4"));
+        settle(1000);
+        row(R.id.rv_device, 0);
+        assertTrue(shows("MT2401000001"));
+        click(bound("DeviceInfoFragment.mboundView3"));
+        settle(1000);
+        clickItem(R.id.rv_device, 0, R.id.content);
+        waitFor(MonitorSettingActivity.class);
+        click(bound("mboundView4"));
+        click(popupBound("mboundView4"));
+        waitFor(PlantDetailActivity.class);
+        settle(1500);
+        assertEquals(0, ((RecyclerView) view(R.id.rv_device)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void productionChartShowsTheDayInTheDetailAndTheMonthInTheStorageChart() {
+        openPlant(1);
+        assertEquals(8, ((LineChart) view(R.id.line_chart)).getData().getDataSets().size());
+        click(bound("PlantStorageChartFragment.mboundView21"));
+        waitFor(PlantStorageChartActivity.class);
+        click(bound("mboundView2"));
+        settle(1500);
+        assertEquals(LocalDate.now().lengthOfMonth(), ((BarChart) view(R.id.bar_chart)).getData().getDataSets().get(0).getEntries().size());
+    }
+
+    @Test
+    public void totalCalibrationSavesAnOffsetThatTheHistoryLists() {
+        openPlant(1);
+        calibrate("5");
+        waitFor(PlantDetailActivity.class);
+        assertEquals(string(R.string.energy_electricity_success_tip), toast());
+        click(bound("DailyProductionCardFragment.mboundView1"));
+        waitFor(TotalElectricityCalibrateActivity.class);
+        click((View) member(bound("titleView"), "rightTextView"));
+        waitFor(ElectricityHistoryActivity.class);
+        settleUntil(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) view(R.id.rv_history)).getAdapter()).getData().size() == 1);
+    }
+
+    @Test
+    public void inverterCalibrationSavesAnOffsetToYesterday() {
+        openPlant(1);
+        click(bound("mboundView6"));
+        settle(1500);
+        clickItem(R.id.rv_device, 0, 0);
+        clickItem(R.id.rv_inverter, 0, R.id.content);
+        waitFor(InverterDetailActivity.class);
+        click(bound("DailyProductionCardFragment.mboundView1"));
+        waitFor(ElectricityCalibrateActivity.class);
+        settleUntil(() -> !((TextView) bound("mboundView2")).getText().toString().matches("[0.]*( kWh)?"));
+        click(bound("mboundView3"));
+        type(popupBound("editTxt"), "-1");
+        click(popupBound("mboundView4"));
+        waitFor(InverterDetailActivity.class);
+        JSONObject record = cloudCall("/aienergy/plant/findPowerOperateRecord", "sid", "101", "isno", "HY6K24010001").getJSONArray("list").getJSONObject(0);
+        assertEquals("-1.0 kWh (" + LocalDate.now().minusDays(1) + ")", record.getString("value"));
+    }
+
+    @Test
+    public void calibrationRefusesAnOffsetOverTheMaximum() {
+        openPlant(1);
+        calibrate("10000");
+        assertTrue(toast(), toast().contains("9999.99"));
+        assertTrue(current() instanceof TotalElectricityCalibrateActivity);
+        assertEquals(0, cloudCall("/aienergy/plant/findPowerOperateRecord", "sid", "101").getIntValue("total"));
+    }
+
+    @Test
+    public void editRefusesAnEmptyName() {
+        openPlant(1);
+        click(R.id.ib_edit);
+        waitFor(PlantEditActivity.class);
+        type(bound("PlantEditFragment.etPlantName"), "");
+        click((View) member(bound("title"), "rightTextView"));
+        assertTrue(current() instanceof PlantEditActivity);
+        assertEquals(true, member(bound("PlantEditFragment.etPlantName"), "errorState"));
+        assertEquals("Demo Home", cloudCall("/aienergy/plant/plantDetail", "stationid", "101").getJSONObject("detail").getString("name"));
+    }
+
+    @Test
+    public void deletedPlantLeavesTheDetailAndTheList() {
+        openPlant(1);
+        click(R.id.ib_edit);
+        waitFor(PlantEditActivity.class);
+        click(bound("PlantEditFragment.mboundView26"));
+        click(popupBound("mboundView4"));
+        waitFor(MainActivity.class);
+        settle(1500);
+        assertEquals(2, ((RecyclerView) view(R.id.rv_plants)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deleteIsRefusedToTheInstallerWhoDoesNotOwnThePlant() {
+        signIn(CloudStandIn.INSTALLER_ACCOUNT, CloudStandIn.INSTALLER_PASSWORD, true);
+        clickItem(R.id.rv_plants, 1, 0);
+        waitFor(PlantDetailActivity.class);
+        settle(2000);
+        click(R.id.ib_edit);
+        waitFor(PlantEditActivity.class);
+        click(bound("PlantEditFragment.mboundView26"));
+        click(popupBound("mboundView4"));
+        settle(1000);
+        assertEquals(string(R.string.energy_errorcode_20013), toast());
+        assertTrue(current() instanceof PlantEditActivity);
+        assertEquals("Demo Home", cloudCall("/aienergy/plant/plantDetail", "stationid", "101").getJSONObject("detail").getString("name"));
+    }
+
+    @Test
+    public void organizationPickedInTheSearchFillsTheEditForm() {
+        openPlant(1);
+        click(R.id.ib_edit);
+        waitFor(PlantEditActivity.class);
+        click(ofType(bound("PlantEditFragment.etOrganization"), EditText.class));
+        waitFor(OrganizationSearchActivity.class);
+        type(bound("etOrganization"), "solar");
+        ((EditText) bound("etOrganization")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle(1500);
+        clickItem(R.id.rv_organization, 0, 0);
+        waitFor(PlantEditActivity.class);
+        assertEquals("Demo Solar Installations", ((TipEditTextView) bound("PlantEditFragment.etOrganization")).getInputText());
+    }
+
+    @Test
+    public void shareListsTheAccountAndUnshareRemovesIt() {
+        openPlant(1);
+        click(R.id.ib_share);
+        waitFor(PlantShareActivity.class);
+        share("ops.demo@demo.example");
+        click(popupBound("mboundView2"));
+        settle(1000);
+        assertEquals(1, ((RecyclerView) view(R.id.rv_user)).getAdapter().getItemCount());
+        clickItem(R.id.rv_user, 0, R.id.tv_unshare);
+        click(popupBound("mboundView4"));
+        settle(1500);
+        assertEquals(0, ((RecyclerView) view(R.id.rv_user)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shareRefusesAnUnknownAccountAndTheOwner() {
+        openPlant(1);
+        click(R.id.ib_share);
+        waitFor(PlantShareActivity.class);
+        share("nobody@demo.example");
+        assertTrue(shows(string(R.string.energy_plants_details_share_fail_hint)));
+        click(popupBound("mboundView2"));
+        share(CloudStandIn.DEMO_ACCOUNT);
+        assertTrue(shows(string(R.string.energy_errorcode_20009)));
+    }
+
+    /** Types the account into the share dialog of the title's right image and sends it. */
+    private void share(String account) {
+        click(((CommonTitleView) bound("title")).getRightImageView());
+        type(popupBound("editTxt"), account);
+        click(popupBound("mboundView4"));
+        settle(1000);
+    }
+
+    /** Offsets the plant's total by the value, from the production card's calibration. */
+    private void calibrate(String offset) {
+        click(bound("DailyProductionCardFragment.mboundView1"));
+        waitFor(TotalElectricityCalibrateActivity.class);
+        click(bound("mboundView2"));
+        type(popupBound("editTxt"), offset);
+        click(popupBound("mboundView4"));
+        settle(1500);
     }
 }

@@ -30,8 +30,8 @@ class ElectricityHistoryActivity :
         viewModel.historyListAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.getOperateHistory(false)
         }
-        // The ids and fromType are set before the first load below.
-        viewModel.isno.set(intent.get("ai_energy_inverter_id"))
+        // The ids and fromType are set before the first load below; the plant's history has no inverter.
+        viewModel.isno.set(intent.get("ai_energy_inverter_id", ""))
         viewModel.stationId.set(intent.get("ai_energy_station_id"))
         // If the extra is missing, fromType is 1; the calibration page sends 2.
         viewModel.fromType.set(intent.get("ai_energy_electricity_history", 1))

@@ -21,6 +21,7 @@ import retrofit2.http.QueryMap
  * the base URL and any path on the base URL is ignored. AliInterceptor matches the exportPDF path
  * to apply 60-second timeouts, so renaming that path loses them.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     //获取验证码
