@@ -118,6 +118,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
                 dismissLoading();
                 showShort(getString(R.string.energy_common_save_success));
                 EnergyRepository.getInstance().plantIsRefresh.setValue(true);
+                mContext.sendBroadcast(new Intent("plant_list_refresh"));
                 finish();
             }
         });

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -83,6 +84,10 @@ public class PlantDetailTest extends AppTest {
         settle(1000);
         assertTrue(shows("Demo House"));
         assertTrue(shows("7.5"));
+        current().onBackPressed();
+        waitFor(MainActivity.class);
+        settle(1000);
+        assertEquals("Demo House", ((TextView) member(DataBindingUtil.getBinding(row(R.id.rv_plants, 1)), "mboundView3")).getText().toString());
     }
 
     @Test
