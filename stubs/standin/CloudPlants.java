@@ -887,7 +887,7 @@ final class CloudPlants {
             double[] month = sums(plant, today.withDayOfMonth(1), today);
             double total = total(plant);
             JSONObject detail = obj("id", plant.id, "name", plant.name, "totalpower", String.valueOf(plant.capacity),
-                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "latitude", plant.lat,
+                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "street", plant.city, "latitude", plant.lat,
                     "longitude", plant.lon, "masterId", String.valueOf(plant.owner), "status", status(plant),
                     "isStorage", plant.storage(), "startdt", start(plant.created), "createdt", start(plant.created),
                     "eToday", round(day[AC]), "eMonth", round(month[AC]),

@@ -4,6 +4,7 @@ package com.lt.library.base.adapter
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /** Binds each item of layout [layoutId] to its data binding variable [brId]. */
