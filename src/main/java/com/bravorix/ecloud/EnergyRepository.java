@@ -122,11 +122,11 @@ public class EnergyRepository {
     }
 
     /**
-     * Signs out: forgets the token and the user, and shows the login screen alone.
+     * Signs out: forgets the token and shows the login screen alone. The user info stays until the
+     * next sign-in fetches it again, as its observers take it to be there.
      */
     public void exitToLogin() {
         SPUtil.getInstance().removeData("k_user_token");
-        userInfo.setValue(null);
         Context context = MyApplication.getContext();
         Intent intent = new Intent(context, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -68,7 +68,7 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
     @Override
     protected void initView() {
         // Any account type other than 300 shows the subordinate section.
-        EnergyRepository.getInstance().userInfo.observe(this, bean -> hasSubordinateView.set(bean != null && bean.accountType != 300));
+        EnergyRepository.getInstance().userInfo.observe(this, bean -> hasSubordinateView.set(bean.accountType != 300));
         binding.title.setLeftImageClickListener(v -> finish());
         // A search runs only from the keyboard's search action. The text is read again on every
         // request rather than kept from this moment.
