@@ -22,10 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.activity.MainActivity;
+import com.bravorix.ecloud.activity.SplashActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.constant.Permissions;
+import com.bravorix.ecloud.dialog.LoadingDialog;
 import com.bravorix.ecloud.https.StandIn;
 import com.bravorix.ecloud.utils.SPUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -40,13 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -56,6 +57,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import standin.CloudStandIn;
 import standin.DeviceStandIn;
@@ -103,6 +105,12 @@ public abstract class AppTest {
 
     /** Signs in through the login form; the enterprise tab first when asked. */
     protected MainActivity signIn(String account, String password, boolean enterprise) {
+        login(account, password, enterprise);
+        return waitFor(MainActivity.class);
+    }
+
+    /** Fills the login form (the enterprise tab first when asked), ticks the terms and presses login. */
+    protected void login(String account, String password, boolean enterprise) {
         SPUtil.getInstance().addBoolean("k_privacy_agree", true);
         open(LoginActivity.class);
         if (enterprise) {
@@ -112,7 +120,6 @@ public abstract class AppTest {
         type(R.id.et_password, password);
         click(bound("checkBox"));
         click(bound("mboundView8"));
-        return waitFor(MainActivity.class);
     }
 
     protected <T extends Activity> T open(Class<T> type) {
@@ -174,7 +181,7 @@ public abstract class AppTest {
         }
     }
 
-    /** Settles until the screen on top is of the type, for up to ten seconds. */
+    /** Settles until the screen on top is of the type, for up to fifteen seconds. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T waitFor(Class<T> type) {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
@@ -187,7 +194,7 @@ public abstract class AppTest {
     }
 
     /** Every attached window's root, newest first: popups and dialogs over the screen on top. */
-    protected List<View> windows() {
+    private List<View> windows() {
         List<View> roots = new ArrayList<>();
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
@@ -337,33 +344,25 @@ public abstract class AppTest {
     }
 
     private static View withText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(view, true, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText().toString().trim()));
     }
 
     protected static <V extends View> V ofType(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+        return cast(first(view, false, type::isInstance));
+    }
+
+    /** The first view of the tree, depth first, that passes the test; hidden branches passed over when shownOnly. */
+    private static View first(View view, boolean shownOnly, Predicate<View> test) {
+        if (shownOnly && !view.isShown()) {
+            return null;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = ofType(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+        if (test.test(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i), shownOnly, test);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -394,9 +393,11 @@ public abstract class AppTest {
     }
 
     /** The device stand-in's answer to a GET of the path (e.g. "getchargestatus.cgi"), as the app would read it. */
-    protected static JSONObject deviceGet(String path) throws IOException {
+    protected static JSONObject deviceGet(String path) {
         try (InputStream in = new URL("http://127.0.0.1:" + StandIn.DEVICE_PORT + "/" + path).openStream()) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -469,5 +470,24 @@ public abstract class AppTest {
         Field instance = EnergyRepository.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** Starts the app as a user who agreed to the privacy terms before, up to the login screen. */
+    protected LoginActivity startApp() {
+        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
+        open(SplashActivity.class);
+        return waitFor(LoginActivity.class);
+    }
+
+    /** How many rows the list holds (none before it has an adapter). */
+    protected int rows(int listId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) view(listId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Settles until no loading dialog shows: the screen's read or write has had its answer. */
+    protected void loaded() {
+        settle(300);
+        until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
     }
 }

@@ -15,7 +15,7 @@ public class CatOneCreateTest extends AppTest {
         open(CatOneCreateActivity.class);
         until(() -> shows("PV2401000102"));
         click(bound("NearInvListFragment.mboundView2"));
-        settle(1000);
+        loaded();
         click(bound("NearZeroExportFragment.mboundView4"));
         SetupSuccessActivity done = waitFor(SetupSuccessActivity.class);
         assertTrue(shows(string(R.string.energy_setup_success_online)));

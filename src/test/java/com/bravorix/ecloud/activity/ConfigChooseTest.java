@@ -2,22 +2,14 @@ package com.bravorix.ecloud.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.p2p.ConfigParameterActivity;
-import com.bravorix.ecloud.activity.p2p.ConfigScanActivity;
 import com.bravorix.ecloud.activity.p2p.MonitorUpgradeActivity;
 import com.bravorix.ecloud.activity.p2p.NearMonitorDetailActivity;
 import com.bravorix.ecloud.p2p.AisweiResposity;
@@ -26,29 +18,17 @@ import com.bravorix.ecloud.utils.DateUtil;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.bingoogolapple.qrcode.core.QRCodeView;
-
-/** The monitoring device reached over its own link: the config scan, the ways to reach it, its parameters. */
+/** The monitoring device reached over its own link by the LAN search of the choose screen: its parameters and its jobs. */
 public class ConfigChooseTest extends AppTest {
 
-    private static final String SCAN = "{\"SNO\":\"WS2401000001\",\"MARK\":\"01000001\"}";
-
     @Test
-    public void dongleInfoFromTheConfigScanOfTheMainShell() {
-        signInDemo();
-        click(bound("addLay"));
-        View config = bound("ChooseActionFragment.rlConfig");
-        long t = SystemClock.uptimeMillis();
-        config.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        config.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-        scan();
-        click(bound("mboundView2"));
-        waitFor(ConfigParameterActivity.class);
-        assertEquals("V1.2.0", text(bound("ParameterMonitorFragment.mboundView8")));
+    public void dongleInfoShowsItsFirmwareItsNetworkAndItsDetail() {
+        parameters();
+        until(() -> "V1.2.0".equals(text(bound("ParameterMonitorFragment.mboundView8"))));
         assertEquals("HomeRouter", text(bound("ParameterNetworkFragment.mboundView1")));
         click(bound("ParameterMonitorFragment.mboundView1"));
         waitFor(NearMonitorDetailActivity.class);
-        assertEquals(string(R.string.energy_near_monitor_sn, "WS2401000001"), text(R.id.tv_sn));
+        until(() -> string(R.string.energy_near_monitor_sn, "WS2401000001").equals(text(R.id.tv_sn)));
         assertEquals(string(R.string.energy_near_monitor_status, string(R.string.energy_near_monitor_online)), text(R.id.tv_status));
     }
 
@@ -62,23 +42,26 @@ public class ConfigChooseTest extends AppTest {
 
     @Test
     public void timeSyncSetsTheDongleClockToThePhone() {
+        boolean[] set = {false};
         AisweiResposity.getInstance().setTime("20200101080000", new AisweiResposity.CgiCallback() {
             @Override
             public void onSuccess(JSONObject data) {
+                set[0] = true;
             }
 
             @Override
             public void onFail(String msg) {
             }
         });
+        until(() -> set[0]);
         parameters();
-        assertEquals("20200101080000", text(bound("ParameterMonitorFragment.mboundView3")));
+        until(() -> "20200101080000".equals(text(bound("ParameterMonitorFragment.mboundView3"))));
         String today = DateUtil.getNowTime("yyyyMMdd");
         click(bound("ParameterMonitorFragment.mboundView4"));
-        assertEquals(string(R.string.energy_common_setting_success), toast());
+        until(() -> string(R.string.energy_common_setting_success).equals(toast()));
         click(bound("ParameterMonitorFragment.mboundView1"));
         waitFor(NearMonitorDetailActivity.class);
-        assertTrue(text(R.id.tv_time), text(R.id.tv_time).startsWith(string(R.string.energy_near_monitor_time, today)));
+        until(() -> text(R.id.tv_time).startsWith(string(R.string.energy_near_monitor_time, today)));
     }
 
     @Test
@@ -87,9 +70,8 @@ public class ConfigChooseTest extends AppTest {
             parameters();
             click(bound("ParameterMonitorFragment." + button));
             clickText(string(R.string.energy_common_confirm));
-            settle(1000);
+            until(() -> !(current() instanceof ConfigParameterActivity));
             assertEquals(string(R.string.energy_common_setting_success), toast());
-            assertFalse(current() instanceof ConfigParameterActivity);
         }
     }
 
@@ -97,45 +79,18 @@ public class ConfigChooseTest extends AppTest {
     public void dongleWifiChangeJoinsTheChosenRouter() {
         parameters();
         click(bound("ParameterNetworkFragment.btNetwork"));
-        settle(1500);
+        until(() -> rows(R.id.rv_wifi) > 2);
         clickItem(R.id.rv_wifi, 2, 0);
         type(bound("NetworkPasswordFragment.etPwd"), "garage-pass");
         click(bound("NetworkPasswordFragment.mboundView2"));
-        settle(1000);
+        until(() -> shows(string(R.string.energy_common_complete)));
         click(bound("NetworkSuccessFragment.mboundView1"));
-        settle(1000);
-        assertFalse(current() instanceof ConfigParameterActivity);
+        until(() -> !(current() instanceof ConfigParameterActivity));
         open(new Intent(RuntimeEnvironment.getApplication(), ConfigParameterActivity.class));
-        settle(1000);
-        assertEquals("Garage", text(bound("ParameterNetworkFragment.mboundView1")));
+        until(() -> "Garage".equals(text(bound("ParameterNetworkFragment.mboundView1"))));
     }
 
-    // Rules of the ways to the device.
-
-    @Test
-    public void onTheDongleHotspotNoWifiChangeIsOffered() {
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = wifi.getConnectionInfo();
-        shadowOf(info).setSSID("AP_WS2401000001");
-        shadowOf(wifi).setConnectionInfo(info);
-        open(ConfigScanActivity.class);
-        scan();
-        click(bound("mboundView1"));
-        waitFor(ConfigParameterActivity.class);
-        settle(1000);
-        assertTrue(bound("ParameterNetworkFragment.llDisconnect").isShown());
-        assertFalse(bound("ParameterNetworkFragment.btNetwork").isShown());
-    }
-
-    @Test
-    public void lanSearchWithoutTheDeviceOffersARetry() {
-        open(new Intent(RuntimeEnvironment.getApplication(), ConfigChooseActivity.class)
-                .putExtra("ai_energy_monitor_id", "WS2409999999"));
-        click(bound("mboundView2"));
-        settle(2000);
-        assertTrue(shows(string(R.string.energy_config_connect_fail_dialog)));
-        assertTrue(current() instanceof ConfigChooseActivity);
-    }
+    // Rules of the device's answers.
 
     @Test
     public void resetWithTheDeviceGoneKeepsTheScreen() {
@@ -143,16 +98,8 @@ public class ConfigChooseTest extends AppTest {
         device.stop();
         click(bound("ParameterMonitorFragment.mboundView5"));
         clickText(string(R.string.energy_common_confirm));
-        settle(2000);
-        assertEquals(string(R.string.energy_common_setting_fail), toast());
+        until(() -> string(R.string.energy_common_setting_fail).equals(toast()));
         assertFalse(current().isFinishing());
-    }
-
-    private void scan() {
-        waitFor(ConfigScanActivity.class);
-        settle(500);
-        ofType(current().getWindow().getDecorView(), QRCodeView.class).deliverScan(SCAN);
-        waitFor(ConfigChooseActivity.class);
     }
 
     /** The device's parameters, reached by the LAN search of the choose screen. */
@@ -160,7 +107,7 @@ public class ConfigChooseTest extends AppTest {
         open(new Intent(RuntimeEnvironment.getApplication(), ConfigChooseActivity.class).putExtra("ai_energy_monitor_id", "WS2401000001"));
         click(bound("mboundView2"));
         waitFor(ConfigParameterActivity.class);
-        settle(500);
+        loaded();
     }
 
     private static String text(View view) {

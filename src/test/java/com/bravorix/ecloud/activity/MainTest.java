@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
 
@@ -43,15 +41,14 @@ public class MainTest extends AppTest {
         signInDemo();
         click(bound("PlantsFragment.mboundView1"));
         waitFor(NotificationActivity.class);
-        settle(1000);
+        until(() -> rows(R.id.rv_warning) == 1);
     }
 
     @Test
     public void notificationsListTheErrorAndWarningPlants() {
         openNotifications();
         // the cottage's fault is on an offline plant: no plant is in error
-        assertEquals(0, ((RecyclerView) view(R.id.rv_error)).getAdapter().getItemCount());
-        assertEquals(1, ((RecyclerView) view(R.id.rv_warning)).getAdapter().getItemCount());
+        assertEquals(0, rows(R.id.rv_error));
         assertTrue(shows("Demo Barn"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -20,6 +21,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.activity.calibrate.ElectricityCalibrateActivity;
 import com.bravorix.ecloud.activity.calibrate.ElectricityHistoryActivity;
 import com.bravorix.ecloud.activity.calibrate.TotalElectricityCalibrateActivity;
+import com.bravorix.ecloud.adapter.InverterTitleAdapter;
+import com.bravorix.ecloud.adapter.MeterListAdapter;
+import com.bravorix.ecloud.adapter.MonitorListAdapter;
 import com.bravorix.ecloud.widgets.CommonTitleView;
 import com.bravorix.ecloud.widgets.TipEditTextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,11 +32,15 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.time.LocalDate;
 
 import standin.CloudStandIn;
 
-/** The jobs of a plant's detail: its cards, rates, batteries and weather, calibration, errors, editing. */
+/**
+ * The jobs of a plant's detail: its cards, rates, batteries and weather, charts, devices, calibration, errors,
+ * editing, sharing, and the storage seen through the cloud.
+ */
 public class PlantDetailTest extends AppTest {
 
     /** Opens the plant at the position of the demo list (newest first: Cottage, Home, Barn). */
@@ -40,26 +48,42 @@ public class PlantDetailTest extends AppTest {
         signInDemo();
         clickItem(R.id.rv_plants, position, 0);
         PlantDetailActivity detail = waitFor(PlantDetailActivity.class);
-        settle(2000);
+        loaded();
         return detail;
+    }
+
+    /** From the demo home's devices page: the first inverter listed under its monitor. */
+    private void openInverter() {
+        openPlant(1);
+        click(bound("mboundView6"));
+        devices(null, InverterTitleAdapter.class);
+        clickItem(R.id.rv_inverter, 0, R.id.content);
+        waitFor(InverterDetailActivity.class);
+    }
+
+    /** Shows the devices page's tab (null: the inverters it opens on) once its list has come, laid out. */
+    private void devices(String tab, Class<?> list) {
+        if (tab != null) {
+            click(bound("DeviceInfoFragment." + tab));
+        }
+        until(() -> list.isInstance(((RecyclerView) view(R.id.rv_device)).getAdapter()));
+        row(R.id.rv_device, 0);
+    }
+
+    /** From the devices page: the settings of the plant's monitor. */
+    private void monitorSetting() {
+        devices("mboundView3", MonitorListAdapter.class);
+        clickItem(R.id.rv_device, 0, R.id.content);
+        waitFor(MonitorSettingActivity.class);
     }
 
     @Test
     public void detailShowsCardsRatesBatteriesAndWeather() {
         openPlant(1);
+        until(() -> shows("Germany,Berlin") && rows(R.id.rv_battery) == 1);
         assertEquals(3, ((ViewPager2) view(R.id.vp_card)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, view(R.id.ll_rate).getVisibility());
         assertEquals(4, ((ViewPager2) view(R.id.vp_rate)).getAdapter().getItemCount());
-        assertTrue(shows("Germany,Berlin"));
-        clickItem(R.id.rv_battery, 0, 0);
-        assertEquals(101, waitFor(PlantBatteryActivity.class).getIntent().getIntExtra("ai_energy_station_id", -1));
-    }
-
-    @Test
-    public void productionCardOpensCalibrationOfThePlant() {
-        openPlant(1);
-        click(bound("DailyProductionCardFragment.mboundView1"));
-        assertEquals(101, waitFor(TotalElectricityCalibrateActivity.class).getIntent().getIntExtra("ai_energy_station_id", -1));
     }
 
     @Test
@@ -67,8 +91,7 @@ public class PlantDetailTest extends AppTest {
         openPlant(2);
         click(bound("PlantDetailFragment.mboundView1"));
         waitFor(CurrentErrorActivity.class);
-        settle(1000);
-        assertEquals(1, ((RecyclerView) view(R.id.rv_error)).getAdapter().getItemCount());
+        until(() -> rows(R.id.rv_error) == 1);
         assertTrue(shows("PV string 2 current low"));
     }
 
@@ -81,24 +104,22 @@ public class PlantDetailTest extends AppTest {
         type(bound("PlantEditFragment.etCapacity"), "7.5");
         click((View) member(bound("title"), "rightTextView"));
         waitFor(PlantDetailActivity.class);
-        settle(1000);
-        assertTrue(shows("Demo House"));
+        until(() -> shows("Demo House"));
         assertTrue(shows("7.5"));
         current().onBackPressed();
         waitFor(MainActivity.class);
-        settle(1000);
-        assertEquals("Demo House", ((TextView) member(DataBindingUtil.getBinding(row(R.id.rv_plants, 1)), "mboundView3")).getText().toString());
+        until(() -> "Demo House".equals(((TextView) member(DataBindingUtil.getBinding(row(R.id.rv_plants, 1)), "mboundView3")).getText().toString()));
     }
 
     @Test
     public void detailShowsFlowAndInfoAndRefreshesOnPull() {
         openPlant(1);
-        assertTrue(((TextView) bound("PlantDetailFragment.mboundView4")).getText().toString().matches("\\d+\\.\\d\\d kW"));
+        until(() -> ((TextView) bound("PlantDetailFragment.mboundView4")).getText().toString().matches("\\d+\\.\\d\\d kW"));
         assertEquals(View.VISIBLE, ((View) bound("PlantDetailFragment.llBattery")).getVisibility());
         assertEquals(View.VISIBLE, ((View) bound("PlantDetailFragment.llGrid")).getVisibility());
         cloudCall("/aienergy/plant/updatePlant", "stationid", "101", "name", "Demo Villa");
         pull(bound("refresh"));
-        assertEquals("Demo Villa", ((TextView) bound("PlantDetailFragment.mboundView2")).getText().toString());
+        until(() -> "Demo Villa".equals(((TextView) bound("PlantDetailFragment.mboundView2")).getText().toString()));
         click(bound("PlantDetailFragment.mboundView2"));
         waitFor(PlantInfoActivity.class);
         assertTrue(shows("Demo Villa"));
@@ -119,17 +140,12 @@ public class PlantDetailTest extends AppTest {
 
     @Test
     public void devicesPageOpensAnInverterWithItsDayChartAndTheLandscapeChart() {
-        openPlant(1);
-        click(bound("mboundView6"));
-        settle(1500);
-        clickItem(R.id.rv_device, 0, 0);
-        clickItem(R.id.rv_inverter, 0, R.id.content);
-        waitFor(InverterDetailActivity.class);
-        settle(1500);
+        openInverter();
+        until(() -> ((LineChart) bound("chart")).getData() != null);
         assertEquals(3, ((LineChart) bound("chart")).getData().getDataSets().size());
         click(bound("productionChart"));
         waitFor(HorizontalInverterChartActivity.class);
-        settle(1500);
+        until(() -> ((LineChart) view(R.id.line_chart)).getData() != null);
         assertEquals(3, ((LineChart) view(R.id.line_chart)).getData().getDataSets().size());
     }
 
@@ -137,30 +153,26 @@ public class PlantDetailTest extends AppTest {
     public void meterListShowsTheMeterAndARemovedMonitorLeavesTheList() {
         openPlant(1);
         click(bound("mboundView6"));
-        click(bound("DeviceInfoFragment.mboundView4"));
-        settle(1000);
-        row(R.id.rv_device, 0);
+        devices("mboundView4", MeterListAdapter.class);
         assertTrue(shows("MT2401000001"));
-        click(bound("DeviceInfoFragment.mboundView3"));
-        settle(1000);
-        clickItem(R.id.rv_device, 0, R.id.content);
-        waitFor(MonitorSettingActivity.class);
+        monitorSetting();
         click(bound("mboundView4"));
         click(dialogBound("mboundView4"));
         waitFor(PlantDetailActivity.class);
-        settle(1500);
-        assertEquals(0, ((RecyclerView) view(R.id.rv_device)).getAdapter().getItemCount());
+        until(() -> rows(R.id.rv_device) == 0);
     }
 
     @Test
     public void productionChartShowsTheDayInTheDetailAndTheMonthInTheStorageChart() {
         openPlant(1);
+        until(() -> ((LineChart) view(R.id.line_chart)).getData() != null);
         assertEquals(8, ((LineChart) view(R.id.line_chart)).getData().getDataSets().size());
         click(bound("PlantStorageChartFragment.mboundView21"));
         waitFor(PlantStorageChartActivity.class);
         click(bound("mboundView2"));
-        settle(1500);
-        assertEquals(LocalDate.now().lengthOfMonth(), ((BarChart) view(R.id.bar_chart)).getData().getDataSets().get(0).getEntries().size());
+        until(() -> ((BarChart) view(R.id.bar_chart)).getData() != null
+                && ((BarChart) view(R.id.bar_chart)).getData().getDataSets().get(0).getEntries().size() == LocalDate.now().lengthOfMonth());
+        assertEquals("kWh", ((TextView) bound("mboundView6")).getText().toString());
     }
 
     @Test
@@ -178,12 +190,7 @@ public class PlantDetailTest extends AppTest {
 
     @Test
     public void inverterCalibrationSavesAnOffsetToYesterday() {
-        openPlant(1);
-        click(bound("mboundView6"));
-        settle(1500);
-        clickItem(R.id.rv_device, 0, 0);
-        clickItem(R.id.rv_inverter, 0, R.id.content);
-        waitFor(InverterDetailActivity.class);
+        openInverter();
         click(bound("DailyProductionCardFragment.mboundView1"));
         waitFor(ElectricityCalibrateActivity.class);
         until(() -> !((TextView) bound("mboundView2")).getText().toString().matches("[0.]*( kWh)?"));
@@ -224,8 +231,7 @@ public class PlantDetailTest extends AppTest {
         click(bound("PlantEditFragment.mboundView26"));
         click(dialogBound("mboundView4"));
         waitFor(MainActivity.class);
-        settle(1500);
-        assertEquals(2, ((RecyclerView) view(R.id.rv_plants)).getAdapter().getItemCount());
+        until(() -> rows(R.id.rv_plants) == 2);
     }
 
     @Test
@@ -233,13 +239,12 @@ public class PlantDetailTest extends AppTest {
         signIn(CloudStandIn.INSTALLER_ACCOUNT, CloudStandIn.INSTALLER_PASSWORD, true);
         clickItem(R.id.rv_plants, 1, 0);
         waitFor(PlantDetailActivity.class);
-        settle(2000);
+        loaded();
         click(R.id.ib_edit);
         waitFor(PlantEditActivity.class);
         click(bound("PlantEditFragment.mboundView26"));
         click(dialogBound("mboundView4"));
-        settle(1000);
-        assertEquals(string(R.string.energy_errorcode_20013), toast());
+        until(() -> string(R.string.energy_errorcode_20013).equals(toast()));
         assertTrue(current() instanceof PlantEditActivity);
         assertEquals("Demo Home", cloudCall("/aienergy/plant/plantDetail", "stationid", "101").getJSONObject("detail").getString("name"));
     }
@@ -253,7 +258,7 @@ public class PlantDetailTest extends AppTest {
         waitFor(OrganizationSearchActivity.class);
         type(bound("etOrganization"), "solar");
         ((EditText) bound("etOrganization")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle(1500);
+        until(() -> rows(R.id.rv_organization) > 0);
         clickItem(R.id.rv_organization, 0, 0);
         waitFor(PlantEditActivity.class);
         assertEquals("Demo Solar Installations", ((TipEditTextView) bound("PlantEditFragment.etOrganization")).getInputText());
@@ -266,12 +271,10 @@ public class PlantDetailTest extends AppTest {
         waitFor(PlantShareActivity.class);
         share("ops.demo@demo.example");
         click(dialogBound("mboundView2"));
-        settle(1000);
-        assertEquals(1, ((RecyclerView) view(R.id.rv_user)).getAdapter().getItemCount());
+        until(() -> rows(R.id.rv_user) == 1);
         clickItem(R.id.rv_user, 0, R.id.tv_unshare);
         click(dialogBound("mboundView4"));
-        settle(1500);
-        assertEquals(0, ((RecyclerView) view(R.id.rv_user)).getAdapter().getItemCount());
+        until(() -> rows(R.id.rv_user) == 0);
     }
 
     @Test
@@ -286,18 +289,69 @@ public class PlantDetailTest extends AppTest {
         assertTrue(shows(string(R.string.energy_errorcode_20009)));
     }
 
+    @Test
+    public void plantBatteriesThenCloudBatteryDetail() {
+        openPlant(1);
+        until(() -> rows(R.id.rv_battery) == 1);
+        clickItem(R.id.rv_battery, 0, 0);
+        assertEquals(101, waitFor(PlantBatteryActivity.class).getIntent().getIntExtra("ai_energy_station_id", -1));
+        until(() -> shows("HY6K24010001"));
+        clickItem(R.id.rv_battery, 0, 0);
+        waitFor(CloudBatteryDetailActivity.class);
+        until(() -> "51.2".equals(((TextView) bound("mboundView6")).getText().toString()));
+    }
+
+    @Test
+    public void cloudZeroExportFromTheMonitorSettingReachesTheDevice() {
+        openPlant(1);
+        click(bound("mboundView6"));
+        monitorSetting();
+        click(bound("mboundView5"));
+        waitFor(CloudZeroExportActivity.class);
+        loaded();
+        click(R.id.tb_active);
+        type(R.id.tv_active, "6001");
+        click(bound("NearZeroExportFragment.mboundView4"));
+        assertTrue(current() instanceof CloudZeroExportActivity);
+        type(R.id.tv_active, "4000");
+        click(bound("NearZeroExportFragment.mboundView4"));
+        waitFor(MonitorSettingActivity.class);
+        assertEquals(string(R.string.energy_common_setting_success), toast());
+        assertEquals(4000, deviceGet("getdevdata.cgi?device=3").getIntValue("apw"));
+        click(bound("mboundView5"));
+        waitFor(CloudZeroExportActivity.class);
+        loaded();
+        assertEquals("4000", ofType(view(R.id.tv_active), EditText.class).getText().toString());
+    }
+
+    @Test
+    public void inverterPdfReportIsDownloaded() {
+        openInverter();
+        click((View) member(bound("title"), "rightTextView"));
+        View pad = view(R.id.signature_view);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 200, 60, 0));
+        click((View) dialogBound("mboundView4"));
+        PDFReportActivity report = waitFor(PDFReportActivity.class);
+        until(() -> member(member(report, "viewModel"), "filePath") != null
+                && new File((String) member(member(report, "viewModel"), "filePath")).length() > 0);
+        click((View) member(bound("title"), "rightImageView"));
+        assertEquals(string(R.string.energy_pdf_export_success), toast());
+    }
+
     /** Types the account into the share dialog of the title's right image and sends it. */
     private void share(String account) {
         click(((CommonTitleView) bound("title")).getRightImageView());
         type(dialogBound("editTxt"), account);
         click(dialogBound("mboundView4"));
-        settle(1000);
+        loaded();
     }
 
     /** Offsets the plant's total by the value, from the production card's calibration. */
     private void calibrate(String offset) {
         click(bound("DailyProductionCardFragment.mboundView1"));
-        waitFor(TotalElectricityCalibrateActivity.class);
+        assertEquals(101, waitFor(TotalElectricityCalibrateActivity.class).getIntent().getIntExtra("ai_energy_station_id", -1));
         click(bound("mboundView2"));
         type(dialogBound("editTxt"), offset);
         click(dialogBound("mboundView4"));

@@ -1,26 +1,20 @@
 package com.bravorix.ecloud.activity;
 
-import static org.junit.Assert.assertEquals;
-
 import android.widget.TextView;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
-import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.activity.login.PhoneVerifyActivity;
-import com.bravorix.ecloud.utils.SPUtil;
 
 import org.junit.Test;
 
 /** Changing the account's phone or e-mail: profile, account security, safe settings, code. */
 public class SafeSettingTest extends AppTest {
 
-    /** Binds the new account through the row (1 phone, 2 e-mail) and gives what safe settings shows then. */
-    private String change(int row, int field, String account) {
+    /** Binds the new account through the row (1 phone, 2 e-mail) until safe settings shows it. */
+    private void change(int row, int field, String account) {
         // the demo user, back at the start: the region's country is the phone's
-        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
-        open(SplashActivity.class);
-        waitFor(LoginActivity.class);
+        startApp();
         click(bound("mboundView11"));
         waitFor(MainActivity.class);
         click(bound("mboundView5"));
@@ -34,19 +28,19 @@ public class SafeSettingTest extends AppTest {
         click(bound(row == 1 ? "mboundView2" : "mboundView1"));
         waitFor(PhoneVerifyActivity.class);
         type(R.id.vc_code, cloud.lastCode(account));
-        settle(1500);
+        until(() -> !(current() instanceof PhoneVerifyActivity));
         click(bound("mboundView1"));
         waitFor(SafeSettingActivity.class);
-        return ((TextView) bound("mboundView" + row)).getText().toString();
+        until(() -> account.equals(((TextView) bound("mboundView" + row)).getText().toString()));
     }
 
     @Test
     public void changePhone() {
-        assertEquals("15550003333", change(1, R.id.et_phone, "15550003333"));
+        change(1, R.id.et_phone, "15550003333");
     }
 
     @Test
     public void changeEmail() {
-        assertEquals("renamed@demo.example", change(2, R.id.et_email, "renamed@demo.example"));
+        change(2, R.id.et_email, "renamed@demo.example");
     }
 }

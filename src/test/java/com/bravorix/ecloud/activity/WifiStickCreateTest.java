@@ -9,19 +9,16 @@ import android.app.Dialog;
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.dialog.ScanInverterDialog;
-import com.bravorix.ecloud.https.StandIn;
 import com.bravorix.ecloud.p2p.AisweiResposity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.URL;
-
 /** The Wi-Fi stick's setup steps once the device is reached, against the device stand-in. */
 public class WifiStickCreateTest extends AppTest {
 
     @Test
-    public void nearbyInvertersScanAndParallelMaster() throws Exception {
+    public void nearbyInvertersScanAndParallelMaster() {
         // as reaching the device leaves its parallel flag
         AisweiResposity.multiMachine = 0;
         open(WifiStickCreateActivity.class);
@@ -34,25 +31,24 @@ public class WifiStickCreateTest extends AppTest {
         settle(16000);
         click(R.id.tv_cancel);
         until(() -> !scanning.isShowing());
-        assertFalse(scanning.isShowing());
 
         click(R.id.tb_multi_machine);
         clickItem(R.id.rv_inverter, 1, 0);
         click(dialogBound("mboundView1"));
         until(() -> shows(string(R.string.energy_plants_device_inverter_master)));
         assertTrue(shows("AC2401000101"));
-        assertTrue(deviceAnswer("getdev.cgi?device=1").contains("\"parallel\":1"));
+        assertEquals(1, deviceGet("getdev.cgi?device=1").getIntValue("parallel"));
         // while parallel, scanning is refused
         click(bound("NearInvListFragment.mboundView1"));
         assertEquals(string(R.string.energy_inverter_multi_machine_scan), toast());
     }
 
     @Test
-    public void wifiStickOntoTheHomeWifiThenFinish() throws Exception {
+    public void wifiStickOntoTheHomeWifiThenFinish() {
         open(WifiStickCreateActivity.class);
         until(() -> shows("PV2401000102"));
         click(bound("NearInvListFragment.mboundView2"));
-        settle(1000);
+        loaded();
         click(bound("NearZeroExportFragment.mboundView4"));
         until(() -> shows(string(R.string.energy_network_setup)));
         click(bound("NetworkStartFragment.mboundView1"));
@@ -64,12 +60,8 @@ public class WifiStickCreateTest extends AppTest {
         click(bound("NetworkSuccessFragment.mboundView1"));
         SetupSuccessActivity done = waitFor(SetupSuccessActivity.class);
         assertTrue(shows(string(R.string.energy_setup_success_online)));
-        assertTrue(deviceAnswer("wlanget.cgi?info=2").contains("\"sid\":\"Garage\""));
+        assertEquals("Garage", deviceGet("wlanget.cgi?info=2").getString("sid"));
         click(bound("mboundView3"));
         assertTrue(done.isFinishing());
-    }
-
-    static String deviceAnswer(String path) throws Exception {
-        return new String(new URL("http://127.0.0.1:" + StandIn.DEVICE_PORT + "/" + path).openStream().readAllBytes());
     }
 }

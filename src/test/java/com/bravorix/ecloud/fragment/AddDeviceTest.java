@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,21 +11,25 @@ import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
-import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.AppTest;
+import com.bravorix.ecloud.EnergyRepository;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.ConfigChooseActivity;
+import com.bravorix.ecloud.activity.Create4GActivity;
 import com.bravorix.ecloud.activity.CreateFinishActivity;
 import com.bravorix.ecloud.activity.CreatePlantActivity;
 import com.bravorix.ecloud.activity.MainActivity;
+import com.bravorix.ecloud.activity.SetupSuccessActivity;
 import com.bravorix.ecloud.activity.WifiStickCreateActivity;
 import com.bravorix.ecloud.activity.p2p.ConfigParameterActivity;
-import com.bravorix.ecloud.https.AliCallback;
-import com.bravorix.ecloud.https.HttpApi;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
@@ -36,34 +41,49 @@ public class AddDeviceTest extends AppTest {
     private static final String CODE = "24010001";
 
     @Test
-    public void addByTypedSerialAttachesToAPlant() {
-        startAdd(R.id.rl_create);
-        typeSerial(SN);
-        attachTo("Demo Home");
-        assertTrue(monitorsOf(101).contains(SN));
-    }
-
-    @Test
     public void addByScanThenReachTheDeviceByHotspot() {
         startAdd(R.id.rl_create);
         scan(SN);
         attachTo("Demo Home");
         joinWifi("AP_" + SN);
         click(bound("mboundView1"));
-        waitFor(WifiStickCreateActivity.class);
-        until(() -> shows("AC2401000101"));
-        assertTrue(shows("PV2401000102"));
+        reached();
     }
 
     @Test
-    public void reachTheDeviceByLanSearch() {
+    public void addByTypedSerialAttachesToAPlantThenReachTheDeviceByLanSearch() {
         startAdd(R.id.rl_create);
         typeSerial(SN);
         attachTo("Demo Home");
+        assertTrue(cloudCall("/aienergy/equip/monitorList", "stationid", "101").toString().contains(SN));
         click(bound("mboundView3"));
-        waitFor(WifiStickCreateActivity.class);
-        until(() -> shows("AC2401000101"));
-        assertTrue(shows("PV2401000102"));
+        reached();
+    }
+
+    @Test
+    public void fourGStickIsAddedToAPlantCreatedForIt() {
+        startAdd(R.id.rl_create);
+        scan("GS2401000009");
+        waitFor(Create4GActivity.class);
+        click(bound("ChoosePlantFragment.mboundView1"));
+        // Before the plant exists only its form shows: nothing offers to add the device to it.
+        assertFalse(bound("CreatePlantFragment.mboundView26").isShown());
+        type(bound("CreatePlantFragment.etPlantName"), "Garage roof");
+        type(bound("CreatePlantFragment.etCapacity"), "4.5");
+        click(ofType(bound("CreatePlantFragment.etCountry"), EditText.class));
+        clickItem(R.id.rv_country, 0, 0);
+        click(dialogBound("confirmView"));
+        click(ofType(bound("CreatePlantFragment.etTimeZone"), EditText.class));
+        clickItem(R.id.rv_time_zone, 0, 0);
+        click((View) dialogBound("mboundView2"));
+        click(bound("CreatePlantFragment.mboundView25"));
+        until(() -> !bound("CreatePlantFragment.createContent").isShown());
+        click(bound("CreatePlantFragment.mboundView26"));
+        assertTrue(shows(string(R.string.energy_choose_plant_add_tip, "Garage roof")));
+        clickText(string(R.string.energy_choose_plant_add));
+        waitFor(SetupSuccessActivity.class);
+        int plant = EnergyRepository.getInstance().createPlantParams.stationId;
+        assertTrue(cloudCall("/aienergy/equip/monitorList", "stationid", String.valueOf(plant)).toString().contains("GS2401000009"));
     }
 
     @Test
@@ -93,7 +113,9 @@ public class AddDeviceTest extends AppTest {
         click(bound("mboundView1"));
         waitFor(ConfigParameterActivity.class);
         until(() -> shows("V1.2.0"));
-        assertTrue(shows("V1.2.0"));
+        // on the device's own hotspot no Wi-Fi change is offered
+        assertTrue(bound("ParameterNetworkFragment.llDisconnect").isShown());
+        assertFalse(bound("ParameterNetworkFragment.btNetwork").isShown());
     }
 
     @Test
@@ -102,7 +124,9 @@ public class AddDeviceTest extends AppTest {
         typeSerial(SN);
         attachTo("Demo Home");
         click(bound("mboundView1"));
-        settle(41000);
+        // the phone gives up joining after 40 s
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        settle(1000);
         assertTrue(shows(string(R.string.energy_connect_hotspot_fail)));
         joinWifi("AP_" + SN);
         click(bound("ConnectFailedFragment.mboundView2"));
@@ -117,6 +141,7 @@ public class AddDeviceTest extends AppTest {
         click(bound("mboundView2"));
         until(() -> shows(string(R.string.energy_config_connect_fail_dialog)));
         assertTrue(shows(string(R.string.energy_common_retry)));
+        assertTrue(current() instanceof ConfigChooseActivity);
     }
 
     private void startAdd(int card) {
@@ -155,29 +180,17 @@ public class AddDeviceTest extends AppTest {
         waitFor(CreateFinishActivity.class);
     }
 
+    /** The device reached: its setup lists the inverters it answers for. */
+    private void reached() {
+        waitFor(WifiStickCreateActivity.class);
+        until(() -> shows("AC2401000101") && shows("PV2401000102"));
+    }
+
     /** The phone's Wi-Fi reports the network joined. */
     private static void joinWifi(String ssid) {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifi.getConnectionInfo();
         shadowOf(info).setSSID(ssid);
         shadowOf(wifi).setConnectionInfo(info);
-    }
-
-    /** The plant's monitors as the cloud answers them. */
-    private String monitorsOf(int stationId) {
-        StringBuilder answer = new StringBuilder();
-        HttpApi.getInstance().getMonitorList(stationId, new AliCallback() {
-            @Override
-            protected void onSuccess(JSONObject data) {
-                answer.append(data);
-            }
-
-            @Override
-            protected void onFail(String message) {
-                answer.append(message);
-            }
-        });
-        until(() -> answer.length() > 0);
-        return answer.toString();
     }
 }

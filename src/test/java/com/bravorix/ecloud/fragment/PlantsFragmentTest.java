@@ -45,8 +45,7 @@ public class PlantsFragmentTest extends AppTest {
         click(bound("PlantsFragment.mboundView3"));
         clickItem(R.id.rv_groups, 0, 0);
         click((View) member(DataBindingUtil.findBinding(view(R.id.rv_groups)), "mboundView2"));
-        settle(1500);
-        assertEquals(1, ((RecyclerView) view(R.id.rv_plants)).getAdapter().getItemCount());
+        until(() -> Arrays.asList("Demo Home").equals(plants()));
         clickItem(R.id.rv_plants, 0, 0);
         assertEquals(101, waitFor(PlantDetailActivity.class).getIntent().getIntExtra("ai_energy_station_id", -1));
     }
@@ -58,9 +57,8 @@ public class PlantsFragmentTest extends AppTest {
         here.setLongitude(13.405);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         signInDemo();
-        settle(1500);
-        String weather = ((TextView) bound("PlantsFragment.mboundView9")).getText().toString();
-        assertTrue(weather, Arrays.asList(string(R.string.energy_weather_100), string(R.string.energy_weather_150)).contains(weather));
+        List<String> clear = Arrays.asList(string(R.string.energy_weather_100), string(R.string.energy_weather_150));
+        until(() -> clear.contains(((TextView) bound("PlantsFragment.mboundView9")).getText().toString()));
     }
 
     @Test
@@ -73,9 +71,9 @@ public class PlantsFragmentTest extends AppTest {
             cloudCall("/aienergy/plant/addPlant", "name", "Roof " + i, "totalpower", "5");
         }
         pull(bound("PlantsFragment.refresh"));
-        assertEquals(10, plants().size());
+        until(() -> plants().size() == 10);
         pullUp(bound("PlantsFragment.refresh"));
-        assertEquals(12, plants().size());
+        until(() -> plants().size() == 12);
     }
 
     @Test
@@ -85,22 +83,19 @@ public class PlantsFragmentTest extends AppTest {
         click(dialogBound("mboundView21"));
         click(dialogBound("mboundView23"));
         click(dialogBound("mboundView2"));
-        settle(1500);
-        assertEquals(Arrays.asList("Demo Cottage", "Demo Home", "Demo Barn"), plants());
+        until(() -> Arrays.asList("Demo Cottage", "Demo Home", "Demo Barn").equals(plants()));
     }
 
     @Test
     public void warningAndOfflineListsDealOpensTheTroubleshootingPage() {
         signInDemo();
-        filter("mboundView7");
-        assertEquals(Arrays.asList("Demo Barn"), plants());
+        filter("mboundView7", "Demo Barn");
         clickItem(R.id.rv_plants, 0, R.id.tv_deal);
         waitFor(TroubleShootingActivity.class);
         assertTrue(shadowOf((WebView) bound("webview")).getLastLoadedUrl().contains("code=W105&"));
         current().onBackPressed();
         waitFor(MainActivity.class);
-        filter("mboundView6");
-        assertEquals(Arrays.asList("Demo Cottage"), plants());
+        filter("mboundView6", "Demo Cottage");
         clickItem(R.id.rv_plants, 0, R.id.tv_deal);
         waitFor(TroubleShootingActivity.class);
         assertTrue(shadowOf((WebView) bound("webview")).getLastLoadedUrl().contains("code=E305&"));
@@ -109,8 +104,7 @@ public class PlantsFragmentTest extends AppTest {
     @Test
     public void dailyTipGreetsOnceADay() {
         signInDemo();
-        settle(1000);
-        assertTrue(shows(string(R.string.energy_welcome_no_error_tip)));
+        until(() -> shows(string(R.string.energy_welcome_no_error_tip)));
         click(dialogBound("mboundView10"));
         assertFalse(shows(string(R.string.energy_welcome_no_error_tip)));
         pull(bound("PlantsFragment.refresh"));
@@ -124,17 +118,17 @@ public class PlantsFragmentTest extends AppTest {
         waitFor(PlantSearchActivity.class);
         type(bound("etSearch"), "barn");
         ((EditText) bound("etSearch")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle(1500);
+        until(() -> rows(R.id.rv_plants) == 1);
         clickItem(R.id.rv_plants, 0, 0);
         assertEquals(102, waitFor(PlantDetailActivity.class).getIntent().getIntExtra("ai_energy_station_id", -1));
     }
 
-    /** Picks a state in the sort and filter sheet and confirms it. */
-    private void filter(String state) {
+    /** Picks a state in the sort and filter sheet, confirms it, and waits for the list of the plants named. */
+    private void filter(String state, String... names) {
         click(bound("PlantsFragment.mboundView3"));
         click(dialogBound(state));
         click(dialogBound("mboundView2"));
-        settle(1500);
+        until(() -> Arrays.asList(names).equals(plants()));
     }
 
     /** The names of the plants the list shows, in order. */

@@ -1,15 +1,18 @@
 package com.bravorix.ecloud.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.EnergyRepository;
@@ -24,18 +27,25 @@ import com.bravorix.ecloud.activity.MainActivity;
 import com.bravorix.ecloud.activity.UnregisterActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.bean.database.ModbusLogBean;
+import com.bravorix.ecloud.dialog.VerifyDialog;
 import com.bravorix.ecloud.utils.SPUtil;
 import com.bravorix.ecloud.utils.greendao.DBModbusManager;
 import com.bravorix.ecloud.widgets.TipEditTextView;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import standin.CloudStandIn;
 
@@ -73,8 +83,7 @@ public class ProfileTest extends AppTest {
     public void pushSwitchTurnsPushOffInTheCloud() {
         openProfile();
         click(bound("ProfileFragment.tbPush"));
-        settle(1500);
-        assertEquals(0, EnergyRepository.getInstance().userInfo.getValue().isPush);
+        until(() -> EnergyRepository.getInstance().userInfo.getValue().isPush == 0);
     }
 
     @Test
@@ -87,15 +96,45 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void editProfileSavesNameAndAddress() {
+    public void languageChosenInTheProfileShowsTheAppInPolish() {
+        // the demo user, back at the start: the app restarts into the main screen
+        startApp();
+        click(bound("mboundView11"));
+        waitFor(MainActivity.class);
+        click(bound("mboundView5"));
+        click(bound("ProfileFragment.mboundView11"));
+        clickItem(R.id.rv_currency, 1, 0);
+        click(dialogView(ShadowDialog.getLatestDialog(), "confirmView"));
+        waitFor(MainActivity.class);
+        click(bound("mboundView5"));
+        assertEquals("Wyloguj się", ((TextView) bound("ProfileFragment.mboundView13")).getText().toString());
+    }
+
+    @Test
+    public void editProfileSavesNameAddressAndTheUploadedAvatar() throws Exception {
         openProfile();
         click(bound("ProfileFragment.mboundView2"));
+        EditProfileActivity editor = waitFor(EditProfileActivity.class);
+        click(bound("mboundView1"));
+        // the gallery is the device's: the picked, compressed photo comes back as the picker hands it on
+        PictureSelectorActivity picker = waitFor(PictureSelectorActivity.class);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        picker.finish();
         waitFor(EditProfileActivity.class);
+        until(() -> String.valueOf(editor.avatarUrl.get()).endsWith(".png"));
         type(R.id.et_name, "Anna Demo");
         type(R.id.et_address, "Main Street 1");
         click((View) member(bound("title"), "rightTextView"));
         waitFor(MainActivity.class);
-        settle(1000);
+        ImageView avatar = bound("ProfileFragment.ivAvatar");
+        until(() -> avatar.getDrawable() instanceof RoundedBitmapDrawable);
         assertEquals("Anna Demo", ((TextView) bound("ProfileFragment.mboundView3")).getText().toString());
         click(bound("ProfileFragment.mboundView2"));
         waitFor(EditProfileActivity.class);
@@ -124,8 +163,7 @@ public class ProfileTest extends AppTest {
         type(R.id.et_old_pwd, "Wrong2026x");
         type(R.id.et_confirm_pwd, NEW_PASSWORD);
         click(bound("mboundView1"));
-        settle(1000);
-        assertEquals(string(R.string.energy_errorcode_20003), toast());
+        until(() -> string(R.string.energy_errorcode_20003).equals(toast()));
         assertTrue(current() instanceof ChangePasswordActivity);
     }
 
@@ -133,14 +171,13 @@ public class ProfileTest extends AppTest {
     public void deleteAccountRefusesAWrongCodeThenDeletesWithTheSentOne() {
         openAccountSecurity("mboundView3", UnregisterActivity.class);
         click(bound("mboundView3"));
-        settle(1000);
+        until(() -> ShadowDialog.getLatestDialog() instanceof VerifyDialog);
         Dialog verify = ShadowDialog.getLatestDialog();
         type(dialogView(verify, "vcCode"), "000000");
-        settle(1000);
-        assertEquals(View.VISIBLE, dialogView(verify, "tvError").getVisibility());
+        until(() -> dialogView(verify, "tvError").getVisibility() == View.VISIBLE);
         type(dialogView(verify, "vcCode"), "");
         type(dialogView(verify, "vcCode"), cloud.lastCode(CloudStandIn.DEMO_ACCOUNT));
-        settle(1000);
+        until(() -> shows(string(R.string.energy_common_ok)));
         clickText(string(R.string.energy_common_ok));
         waitFor(LoginActivity.class);
     }
@@ -164,8 +201,7 @@ public class ProfileTest extends AppTest {
         click(bound("ProfileFragment.mboundView9"));
         waitFor(AboutActivity.class);
         click(bound("mboundView5"));
-        settle(1000);
-        assertEquals(string(R.string.energy_about_latest_version), toast());
+        until(() -> string(R.string.energy_about_latest_version).equals(toast()));
     }
 
     @Test
@@ -192,14 +228,9 @@ public class ProfileTest extends AppTest {
         for (int i = 0; i < 5; i++) {
             avatar.performClick();
         }
-        String url = null;
-        for (int i = 0; i < 40 && url == null; i++) {
-            settle(250);
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("OssServiceManager")) {
-                url = item.msg.startsWith("log uploaded: ") ? item.msg.substring(14) : url;
-            }
-        }
-        assertNotNull(url);
+        until(() -> ShadowLog.getLogsForTag("OssServiceManager").stream().anyMatch(item -> item.msg.startsWith("log uploaded: ")));
+        String url = ShadowLog.getLogsForTag("OssServiceManager").stream().filter(item -> item.msg.startsWith("log uploaded: "))
+                .findFirst().get().msg.substring(14);
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("010300000001840a"));
         }

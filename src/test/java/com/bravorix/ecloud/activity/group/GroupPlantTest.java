@@ -1,13 +1,10 @@
 package com.bravorix.ecloud.activity.group;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
@@ -19,39 +16,39 @@ public class GroupPlantTest extends AppTest {
 
     private void openFamily() {
         signInDemo();
-        open(GroupListActivity.class);
+        click(bound("PlantsFragment.mboundView3"));
+        click(R.id.tv_manage_groups);
+        waitFor(GroupListActivity.class);
         until(() -> shows("Family"));
         clickText("Family");
         waitFor(GroupPlantActivity.class);
-        settle(1000);
-    }
-
-    private int rows() {
-        return ((RecyclerView) view(R.id.rv_plants)).getAdapter().getItemCount();
+        until(() -> shows("Demo Home"));
     }
 
     @Test
     public void groupOpenedFromTheGroupListListsItsPlants() {
         openFamily();
         assertEquals("Family", text(R.id.tv_title));
-        assertEquals(1, rows());
+        assertEquals(1, rows(R.id.rv_plants));
         assertTrue(shows("Demo Home"));
     }
 
     @Test
-    public void addingTickedPlantsPutsThemInTheGroup() {
+    public void addingTickedPlantsPutsThemInTheGroupAndRemovingSomeKeepsTheRestToRemove() {
         openFamily();
         click(bound("mboundView5"));
         waitFor(GroupAddPlantActivity.class);
-        settle(1000);
-        assertEquals(2, rows());
+        until(() -> rows(R.id.rv_plants) == 2);
         clickItem(R.id.rv_plants, 0, 0);
         clickItem(R.id.rv_plants, 1, 0);
         click(bound("mboundView3"));
         waitFor(GroupPlantActivity.class);
-        settle(1000);
+        until(() -> rows(R.id.rv_plants) == 3);
         assertEquals(string(R.string.energy_group_add_plant_success), toast());
-        assertEquals(3, rows());
+        removeFirst();
+        until(() -> string(R.string.energy_group_remove_plant_success).equals(toast()));
+        assertTrue(current() instanceof GroupDeletePlantActivity);
+        until(() -> rows(R.id.plant_list) == 2);
     }
 
     @Test
@@ -68,8 +65,7 @@ public class GroupPlantTest extends AppTest {
         click(dialogBound("mboundView4"));
         waitFor(GroupAddPlantActivity.class).finish();
         waitFor(GroupPlantActivity.class);
-        settle(1000);
-        assertTrue(shows("Demo Barn"));
+        until(() -> shows("Demo Barn"));
     }
 
     @Test
@@ -87,38 +83,20 @@ public class GroupPlantTest extends AppTest {
     @Test
     public void removingTickedPlantsTakesThemOutOfTheGroup() {
         openFamily();
-        click(R.id.iv_right);
-        clickItem(R.id.more_list, 4, 0);
-        waitFor(GroupDeletePlantActivity.class);
-        settle(1000);
-        clickItem(R.id.plant_list, 0, 0);
-        click(bound("mboundView3"));
-        click(dialogBound("mboundView4"));
+        removeFirst();
         waitFor(GroupPlantActivity.class);
-        settle(1000);
+        until(() -> !shows("Demo Home"));
         assertEquals(string(R.string.energy_group_remove_plant_success), toast());
-        assertFalse(shows("Demo Home"));
     }
 
-    @Test
-    public void removingSomePlantsKeepsTheRestToRemove() {
-        openFamily();
-        click(bound("mboundView5"));
-        waitFor(GroupAddPlantActivity.class);
-        settle(1000);
-        clickItem(R.id.rv_plants, 0, 0);
-        click(bound("mboundView3"));
-        waitFor(GroupPlantActivity.class);
+    /** Ticks the first plant of the group's removal list and removes it, confirmed. */
+    private void removeFirst() {
         click(R.id.iv_right);
         clickItem(R.id.more_list, 4, 0);
         waitFor(GroupDeletePlantActivity.class);
-        settle(1000);
+        until(() -> rows(R.id.plant_list) > 0);
         clickItem(R.id.plant_list, 0, 0);
         click(bound("mboundView3"));
         click(dialogBound("mboundView4"));
-        settle(1000);
-        assertEquals(string(R.string.energy_group_remove_plant_success), toast());
-        assertTrue(current() instanceof GroupDeletePlantActivity);
-        assertEquals(1, ((RecyclerView) view(R.id.plant_list)).getAdapter().getItemCount());
     }
 }

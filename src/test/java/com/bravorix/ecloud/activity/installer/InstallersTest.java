@@ -10,7 +10,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
@@ -40,10 +39,6 @@ public class InstallersTest extends AppTest {
         until(() -> shows("ops.demo@demo.example"));
     }
 
-    private int rows(int id) {
-        return ((RecyclerView) view(id)).getAdapter().getItemCount();
-    }
-
     @Test
     public void installersListShowsTheSubInstallers() {
         openInstallers();
@@ -57,11 +52,9 @@ public class InstallersTest extends AppTest {
         type(field, "nobody");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> !shows("Demo Technician"));
-        assertFalse(shows("Demo Technician"));
         type(field, "techn");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> shows("Demo Technician"));
-        assertTrue(shows("Demo Technician"));
     }
 
     @Test
@@ -122,12 +115,10 @@ public class InstallersTest extends AppTest {
         pick(0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> rows(R.id.rv_plant) == 1);
-        assertEquals(1, rows(R.id.rv_plant));
         click(R.id.tv_action);
         clickItem(R.id.rv_plant, 0, R.id.content);
         click(bound("mboundView11"));
         until(() -> rows(R.id.rv_plant) == 0);
-        assertEquals(0, rows(R.id.rv_plant));
     }
 
     @Test

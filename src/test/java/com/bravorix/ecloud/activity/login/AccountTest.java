@@ -13,9 +13,7 @@ import android.widget.TextView;
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.MainActivity;
-import com.bravorix.ecloud.activity.SplashActivity;
 import com.bravorix.ecloud.activity.login.migration.DataMigrationActivity;
-import com.bravorix.ecloud.utils.SPUtil;
 import com.bravorix.ecloud.widgets.TipEditTextView;
 
 import org.junit.Test;
@@ -77,9 +75,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void serverRegionPickedOnLoginSwitchesTheServer() {
-        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
-        open(SplashActivity.class);
-        waitFor(LoginActivity.class);
+        startApp();
         assertEquals("Germany", ((TipEditTextView) bound("mboundView5")).getInputText());
         click(ofType(bound("mboundView5"), EditText.class));
         type(R.id.et_search, "Australia");

@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Map;
+
 import standin.CloudStandIn;
 
 /** The sign-in jobs of the login screen. */
@@ -25,6 +28,19 @@ public class LoginTest extends AppTest {
         signInDemo();
         assertEquals(true, SPUtil.getInstance().getBoolean("k_example_account", false));
         assertEquals(false, SPUtil.getInstance().getString("k_user_token").isEmpty());
+        // the cloud calls are signed (the region's key: AccountTest)
+        Map<String, String> headers = cloud.lastHeaders();
+        assertNotNull(headers.get("x-ca-signature"));
+        assertEquals("Bravorix", headers.get("factory"));
+    }
+
+    @Test
+    public void sessionEndedByAPasswordChangeElsewhereLeavesForLogin() {
+        signInDemo();
+        cloudCall("/aienergy/user/changePassword", "oldPassword", CloudStandIn.DEMO_PASSWORD, "newPassword", "Elsewhere-2026");
+        pull(bound("PlantsFragment.refresh"));
+        waitFor(LoginActivity.class);
+        assertEquals("", SPUtil.getInstance().getString("k_user_token"));
     }
 
     @Test
@@ -49,7 +65,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void wrongPasswordStaysOnLoginWithItsMessage() {
-        login(CloudStandIn.DEMO_ACCOUNT, "not-the-password");
+        login(CloudStandIn.DEMO_ACCOUNT, "not-the-password", false);
         until(() -> toast() != null);
         assertTrue(current() instanceof LoginActivity);
         assertEquals(string(R.string.energy_errorcode_20003), toast());
@@ -57,25 +73,14 @@ public class LoginTest extends AppTest {
 
     @Test
     public void oldPlatformAccountIsMigratedAtLoginThenSignsIn() {
-        login(CloudStandIn.LEGACY_ACCOUNT, CloudStandIn.LEGACY_PASSWORD);
+        login(CloudStandIn.LEGACY_ACCOUNT, CloudStandIn.LEGACY_PASSWORD, false);
         until(() -> shows(string(R.string.energy_service_upgrade_tip)));
         clickText(string(R.string.energy_common_ok));
         until(() -> cloud.lastCode(CloudStandIn.LEGACY_ACCOUNT) != null);
         type(R.id.vc_code, cloud.lastCode(CloudStandIn.LEGACY_ACCOUNT));
         until(() -> shows(string(R.string.energy_service_upgrade_success_tip)));
-        assertTrue(shows(string(R.string.energy_service_upgrade_success_tip)));
         clickText(string(R.string.energy_common_ok));
         click(bound("mboundView8"));
         waitFor(MainActivity.class);
-    }
-
-    /** Presses login with the account and password typed into the form. */
-    private void login(String account, String password) {
-        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
-        open(LoginActivity.class);
-        type(bound("etUsername"), account);
-        type(R.id.et_password, password);
-        click(bound("checkBox"));
-        click(bound("mboundView8"));
     }
 }

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +51,7 @@ public class InverterConfigTest extends AppTest {
         enter("mboundView8", ActiveStartStopActivity.class);
         assertEquals(string(R.string.energy_inverter_power_off), text(bound("mboundView2")));
         click(bound("tbActive"));
-        assertEquals(0, register(ModbusAddress.MODBUS_ACTIVE_SWITCH, 0));
+        until(() -> register(ModbusAddress.MODBUS_ACTIVE_SWITCH, 0) == 0);
         assertEquals(string(R.string.energy_inverter_power_on), text(bound("mboundView2")));
     }
 
@@ -73,10 +72,24 @@ public class InverterConfigTest extends AppTest {
         enter("mboundView2", UPSActivity.class);
         click(R.id.tb_ups);
         clickText(string(R.string.energy_common_confirm));
-        assertEquals(1, register(ModbusAddress.MODBUS_SWITCH_UPS, 0));
+        until(() -> register(ModbusAddress.MODBUS_SWITCH_UPS, 0) == 1);
         open(current().getIntent());
-        settle(1000);
-        assertTrue(((CompoundButton) view(R.id.tb_ups)).isChecked());
+        until(() -> ((CompoundButton) view(R.id.tb_ups)).isChecked());
+    }
+
+    @Test
+    public void afciIsSwitchedAndReadsBack() {
+        hub();
+        enter("mboundView2", FunctionSettingActivity.class);
+        enter("mboundView4", AFCIActivity.class);
+        click(R.id.tb_afci);
+        RadioGroup sensitivity = view(R.id.rg_sensitivity);
+        click(sensitivity.getChildAt(2));
+        until(() -> register(ModbusAddress.MODBUS_AFCI, 0) == 1);
+        open(current().getIntent());
+        until(() -> ((CompoundButton) view(R.id.tb_afci)).isChecked());
+        RadioGroup shown = view(R.id.rg_sensitivity);
+        assertEquals(2, shown.indexOfChild(shown.findViewById(shown.getCheckedRadioButtonId())));
     }
 
     @Test
@@ -91,15 +104,18 @@ public class InverterConfigTest extends AppTest {
 
     @Test
     public void otherFunctionsOfTheItalianGridCodeAreSaved() {
+        boolean[] italian = {false};
         AisweiResposity.getInstance().modbusWriteSingle(ModbusAddress.MODBUS_SAFETY, "1", 84, new AisweiResposity.ModbusCallback() {
             @Override
             public void onSuccess(String result) {
+                italian[0] = true;
             }
 
             @Override
             public void onFail(String msg) {
             }
         });
+        until(() -> italian[0]);
         hub();
         enter("mboundView2", FunctionSettingActivity.class);
         enter("mboundView5", OtherFunctionSetting.class);
@@ -109,7 +125,7 @@ public class InverterConfigTest extends AppTest {
     }
 
     @Test
-    public void gridParametersSafetyCodeIsChangedToItaly() {
+    public void gridParametersSafetyCodeChangedToItalyThenTheItalyCheck() {
         hub();
         enter("mboundView3", GridParameterSettingActivity.class);
         assertEquals("Germany VDE-AR-N 4105", text(bound("mboundView2")));
@@ -120,10 +136,16 @@ public class InverterConfigTest extends AppTest {
         clickText("Italy CEI 0-21");
         save();
         waitFor(GridParameterSettingActivity.class);
-        settle(500);
+        loaded();
         assertEquals(84, register(ModbusAddress.MODBUS_SAFETY, 0));
         assertEquals("Italy CEI 0-21", text(bound("mboundView2")));
-        assertTrue(bound("mboundView8").isShown());
+        ItalyCheckActivity check = enter("mboundView8", ItalyCheckActivity.class);
+        click(bound("mboundView1"));
+        until(() -> check.state.get() == 1);
+        until(() -> check.state.get() == 2);
+        click(bound("mboundView2"));
+        until(() -> shows(string(R.string.energy_italy_check_result_item, 5, 5100, 1000)));
+        assertEquals(2, register(ModbusAddress.MODBUS_ITALY_CHECK, 0));
     }
 
     @Test
@@ -162,8 +184,7 @@ public class InverterConfigTest extends AppTest {
         assertEquals(100, ((InputCheckEditText) view(R.id.active_limit)).getValue());
         assertEquals(70, saved(R.id.active_limit, "70", ModbusAddress.MODBUS_ACTIVE_POWER, 0));
         open(current().getIntent());
-        settle(1000);
-        assertEquals(70, ((InputCheckEditText) view(R.id.active_limit)).getValue());
+        until(() -> ((InputCheckEditText) view(R.id.active_limit)).getValue() == 70);
     }
 
     @Test
@@ -216,7 +237,7 @@ public class InverterConfigTest extends AppTest {
     public void reactivePowerModeIsChosen() {
         reactive("mboundView1", ReactiveModeActivity.class);
         click(bound("mboundView4"));
-        assertEquals(5, register(ModbusAddress.MODBUS_REACTIVE_MODE, 0));
+        until(() -> register(ModbusAddress.MODBUS_REACTIVE_MODE, 0) == 5);
         assertTrue(((CompoundButton) bound("mboundView4")).isChecked());
     }
 
@@ -250,7 +271,25 @@ public class InverterConfigTest extends AppTest {
         assertEquals(2300, saved(R.id.et_u1, "2300", ModbusAddress.MODBUS_QU, 0));
     }
 
-    // Rules the switches rest on.
+    // Rules the editors and switches rest on.
+
+    @Test
+    public void outOfRangeValuesAreNotWritten() {
+        active("mboundView2", ActivePowerParameterSettingActivity.class);
+        assertEquals(100, saved(R.id.active_limit, "250", ModbusAddress.MODBUS_ACTIVE_POWER, 0));
+        current().finish();
+        settle(300);
+        current().finish();
+        settle(300);
+        enter("mboundView3", GridParameterSettingActivity.class);
+        enter("mboundView5", FrequencyProtectionActivity.class);
+        // Not a bound field: only its register bounds it.
+        type(R.id.ten_minute_value, "999.99");
+        save();
+        assertEquals(string(R.string.energy_input_register_error), toast());
+        // The ten-minute value keeps the device's 50.00 Hz; 99999 cut to 16 bits would be 34463.
+        assertEquals(5000, register("120c", 0));
+    }
 
     @Test
     public void remoteOnOffRefusedKeepsTheSwitch() {
@@ -258,8 +297,7 @@ public class InverterConfigTest extends AppTest {
         enter("mboundView8", ActiveStartStopActivity.class);
         device.stop();
         click(bound("tbActive"));
-        settle(1000);
-        assertEquals(string(R.string.energy_common_request_error), toast());
+        until(() -> string(R.string.energy_common_request_error).equals(toast()));
         assertEquals(string(R.string.energy_inverter_power_off), text(bound("mboundView2")));
     }
 
@@ -279,15 +317,14 @@ public class InverterConfigTest extends AppTest {
         reactive("mboundView1", ReactiveModeActivity.class);
         device.stop();
         click(bound("mboundView4"));
-        settle(1000);
-        assertFalse(((CompoundButton) bound("mboundView4")).isChecked());
+        until(() -> !((CompoundButton) bound("mboundView4")).isChecked());
     }
 
     /** Signed in, the nearby inverter list of the add flow; the storage inverter opens its configuration hub. */
     private void hub() {
         signInDemo();
         open(WifiStickCreateActivity.class);
-        settle(1500);
+        until(() -> rows(R.id.rv_inv) > 1);
         clickItem(R.id.rv_inv, 1, R.id.content);
         waitFor(InverterConfigActivity.class);
     }
@@ -310,33 +347,24 @@ public class InverterConfigTest extends AppTest {
         enter(row, screen);
     }
 
-    /** Taps the top screen's menu row, which must show, and waits for the screen it opens. */
-    private void enter(String row, Class<? extends Activity> screen) {
+    /** Taps the top screen's menu row, which must show, and waits for the screen it opens to have read the device. */
+    private <T extends Activity> T enter(String row, Class<T> screen) {
         assertTrue(row, bound(row).isShown());
         click(bound(row));
-        waitFor(screen);
-        idle();
+        T opened = waitFor(screen);
+        loaded();
+        return opened;
     }
 
     /** Picks the entry at the position from a select field's list. */
     private void pick(int field, int position) {
         click(ofType(view(field), EditText.class));
-        ofType(windows().get(0), ListView.class).performItemClick(null, position, position);
-        settle(300);
+        pick(position);
     }
 
     private void save() {
         click((View) member(view(R.id.title), "rightTextView"));
-        idle();
-    }
-
-    /** Runs the app until the screen's read or write is answered (its loading dialog gone). */
-    private void idle() {
-        settle(300);
-        for (int i = 0; i < 50 && member(current(), "loadingDialog") != null
-                && ((Dialog) member(current(), "loadingDialog")).isShowing(); i++) {
-            settle(100);
-        }
+        loaded();
     }
 
     /** Types the value into the field and saves; the value the register then holds. */

@@ -44,7 +44,7 @@ public class StorageSettingTest extends AppTest {
     private void openStorageSetting() {
         signInDemo();
         open(WifiStickCreateActivity.class);
-        settle(1500);
+        until(() -> rows(R.id.rv_inv) > 1);
         clickItem(R.id.rv_inv, 1, R.id.content);
         waitFor(InverterConfigActivity.class);
         click(bound("mboundView10"));
@@ -55,7 +55,14 @@ public class StorageSettingTest extends AppTest {
         openStorageSetting();
         click(bound("mboundView1"));
         waitFor(BatterySettingActivity.class);
-        settle(500);
+        loaded();
+    }
+
+    /** From the battery setting: the power-reserve plan of the week. */
+    private void openPowerReserve() {
+        openBatterySetting();
+        click(bound("mboundView14"));
+        waitFor(PowerReserveActivity.class);
     }
 
     private static String text(View view) {
@@ -76,7 +83,7 @@ public class StorageSettingTest extends AppTest {
     }
 
     @Test
-    public void storageSettingsBatterySettingWithBrandAndModel() throws Exception {
+    public void storageSettingsBatterySettingWithBrandAndModel() {
         openBatterySetting();
         click(bound("mboundView1"));
         waitFor(ChooseBatteryActivity.class);
@@ -88,8 +95,7 @@ public class StorageSettingTest extends AppTest {
         click(bound("mboundView4"));
         click(bound("mboundView7"));
         click(bound("mboundView16"));
-        settle(1000);
-        assertEquals(string(R.string.energy_common_setting_success), toast());
+        until(() -> string(R.string.energy_common_setting_success).equals(toast()));
         JSONObject battery = deviceGet("getdev.cgi?device=4");
         assertEquals("[2, 2, 3, 1, 3]", "[" + battery.get("muf") + ", " + battery.get("mod") + ", " + battery.get("num")
                 + ", " + battery.get("type") + ", " + battery.get("mod_r") + "]");
@@ -109,7 +115,7 @@ public class StorageSettingTest extends AppTest {
     }
 
     @Test
-    public void customModeWeeklyScheduleWithCopy() throws Exception {
+    public void customModeWeeklyScheduleWithCopy() {
         openBatterySetting();
         click(bound("mboundView10"));
         waitFor(BatteryCustomActivity.class);
@@ -131,27 +137,28 @@ public class StorageSettingTest extends AppTest {
         waitFor(ScheduleWeekOverviewActivity.class);
         click(bound("mboundView1"));
         waitFor(BatteryCustomActivity.class);
+        // the charge power stays within the inverter's rated 5000 W
+        type(bound("etCharge"), "99999");
         click(bound("mboundView3"));
-        settle(1000);
-        assertEquals(string(R.string.energy_common_setting_success), toast());
+        until(() -> string(R.string.energy_common_setting_success).equals(toast()));
         JSONObject define = deviceGet("getdefine.cgi");
-        assertEquals(1, define.getJSONArray("MON").stream().filter(slot -> !slot.equals(0)).count());
+        assertEquals(5000, define.getIntValue("Pin"));
+        // one slot: charge (2) from 00:00 for 120 minutes
+        assertEquals("[200000120]", define.getString("MON"));
         assertEquals(define.getJSONArray("MON"), define.getJSONArray("TUS"));
         assertTrue(define.getJSONArray("WEN").isEmpty());
     }
 
     @Test
-    public void powerReservePlanOfADayCopiedToTheWeek() throws Exception {
-        openBatterySetting();
-        click(bound("mboundView14"));
-        waitFor(PowerReserveActivity.class);
+    public void powerReservePlanOfADayCopiedToTheWeek() {
+        openPowerReserve();
         click(bound("mboundView1"));
         waitFor(PowerReserveDayActivity.class);
         addReservePlan(-1, "50");
         waitFor(PowerReserveDayActivity.class);
         clickText(string(R.string.energy_common_save));
         waitFor(PowerReserveActivity.class);
-        settle(1500);
+        loaded();
         clickText(string(R.string.energy_common_copy));
         waitFor(PowerReserveCopyActivity.class);
         for (int day = 3; day <= 9; day++) {
@@ -159,7 +166,7 @@ public class StorageSettingTest extends AppTest {
         }
         click(bound("mboundView11"));
         waitFor(PowerReserveActivity.class);
-        settle(1500);
+        loaded();
         assertFalse(deviceGet("getchargestatus.cgi").containsValue(0));
         JSONObject sunday = deviceGet("getchargeplan.cgi?date=7").getJSONArray("plan").getJSONObject(0);
         assertEquals("[00:00, 24:00, 2000, 50]", "[" + sunday.get("s") + ", " + sunday.get("e") + ", " + sunday.get("p") + ", " + sunday.get("o") + "]");
@@ -172,8 +179,7 @@ public class StorageSettingTest extends AppTest {
         openStorageSetting();
         click(bound("mboundView2"));
         waitFor(BatteryDetailActivity.class);
-        settle(1000);
-        assertEquals("80 %", text(bound("mboundView1")));
+        until(() -> "80 %".equals(text(bound("mboundView1"))));
         assertEquals(string(R.string.energy_battery_detail_charge), text(bound("mboundView7")));
         click(bound("mboundView9"));
         waitFor(BatteryWarningActivity.class);
@@ -190,28 +196,23 @@ public class StorageSettingTest extends AppTest {
         openStorageSetting();
         click(bound("mboundView3"));
         waitFor(BatteryStartStopActivity.class);
-        settle(1000);
         CompoundButton toggle = view(R.id.tb_battery);
-        assertTrue(toggle.isChecked());
+        until(toggle::isChecked);
         click(toggle);
-        settle(1000);
-        assertEquals(0, device.register(1, ModbusAddress.MODBUS_BATTERY_SWITCH));
+        until(() -> device.register(1, ModbusAddress.MODBUS_BATTERY_SWITCH) == 0);
         current().onBackPressed();
         settle(300);
         click(bound("mboundView4"));
         waitFor(BatteryRecoveryActivity.class);
         click(bound("mboundView1"));
-        settle(1000);
-        assertEquals(string(R.string.energy_common_setting_success), toast());
+        until(() -> string(R.string.energy_common_setting_success).equals(toast()));
         assertEquals(1, device.register(1, ModbusAddress.MODBUS_BATTERY_RECOVERY));
     }
 
     /** The plan's SOC stays within the battery's depths; a day is saved only once full; a copy needs a planned day. */
     @Test
-    public void powerReserveRefusesAnOpenDayAndACopyOfAnEmptyDay() throws Exception {
-        openBatterySetting();
-        click(bound("mboundView14"));
-        waitFor(PowerReserveActivity.class);
+    public void powerReserveRefusesAnOpenDayAndACopyOfAnEmptyDay() {
+        openPowerReserve();
         click(bound("mboundView2"));
         waitFor(PowerReserveDayActivity.class);
         addReservePlan(6, "5");
@@ -229,18 +230,16 @@ public class StorageSettingTest extends AppTest {
         click(bound("mboundView5"));
         click(bound("mboundView6"));
         click(bound("mboundView11"));
-        settle(1000);
-        assertEquals(string(R.string.energy_common_setting_fail), toast());
+        until(() -> string(R.string.energy_common_setting_fail).equals(toast()));
     }
 
     /** Saving the reserve mode asks for the plan of every day first; an empty custom plan is not sent. */
     @Test
-    public void reserveModeNeedsEveryDayAndCustomModeAPlan() throws Exception {
+    public void reserveModeNeedsEveryDayAndCustomModeAPlan() {
         openBatterySetting();
         click(bound("mboundView13"));
         click(bound("mboundView16"));
-        settle(1500);
-        assertTrue(shows(string(R.string.energy_power_reserve_time_set_tip)));
+        until(() -> shows(string(R.string.energy_power_reserve_time_set_tip)));
         assertEquals(2, deviceGet("getdev.cgi?device=4").getIntValue("mod_r"));
         click(bound("mboundView10"));
         waitFor(BatteryCustomActivity.class);

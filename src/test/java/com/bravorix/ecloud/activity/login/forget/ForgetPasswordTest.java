@@ -1,17 +1,14 @@
 package com.bravorix.ecloud.activity.login.forget;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
-import com.bravorix.ecloud.activity.SplashActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.activity.login.PhoneVerifyActivity;
 import com.bravorix.ecloud.activity.login.SelectIdentityActivity;
-import com.bravorix.ecloud.utils.SPUtil;
 
 import org.junit.Test;
 
@@ -23,9 +20,7 @@ public class ForgetPasswordTest extends AppTest {
     private static final String PASSWORD = "Renewed-2026";
 
     private void askCode(boolean email, String account) {
-        SPUtil.getInstance().addBoolean("k_privacy_agree", true);
-        open(SplashActivity.class);
-        waitFor(LoginActivity.class);
+        startApp();
         click(bound("tvRecover"));
         waitFor(SelectIdentityActivity.class);
         click(bound("mboundView3"));
@@ -44,7 +39,7 @@ public class ForgetPasswordTest extends AppTest {
         askCode(email, account);
         waitFor(PhoneVerifyActivity.class);
         type(R.id.vc_code, cloud.lastCode(account));
-        settle(1000);
+        until(() -> !(current() instanceof PhoneVerifyActivity));
         type(R.id.et_pwd, PASSWORD);
         type(R.id.et_confirm, PASSWORD);
         click(ofType(current().getWindow().getDecorView(), Button.class));
@@ -65,8 +60,7 @@ public class ForgetPasswordTest extends AppTest {
     @Test
     public void unknownAccountIsRefused() {
         askCode(true, "nobody@demo.example");
-        settle(1000);
-        assertEquals(string(R.string.energy_errorcode_20002), toast());
+        until(() -> string(R.string.energy_errorcode_20002).equals(toast()));
         assertTrue(current() instanceof ForgetPasswordActivity);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.Button;
 
 import com.bravorix.ecloud.AppTest;
 import com.bravorix.ecloud.R;
-import com.bravorix.ecloud.activity.SplashActivity;
 import com.bravorix.ecloud.activity.login.LoginActivity;
 import com.bravorix.ecloud.activity.login.PhoneVerifyActivity;
 import com.bravorix.ecloud.activity.login.SelectIdentityActivity;
@@ -28,9 +27,7 @@ public class RegisterTest extends AppTest {
     /** Fills the first step of registration and asks for the code. */
     private void askCode(boolean enterprise, boolean email, String account) {
         if (!(current() instanceof SelectIdentityActivity)) {
-            SPUtil.getInstance().addBoolean("k_privacy_agree", true);
-            open(SplashActivity.class);
-            waitFor(LoginActivity.class);
+            startApp();
             click(bound("tvRegister"));
             waitFor(SelectIdentityActivity.class);
         }
@@ -55,7 +52,7 @@ public class RegisterTest extends AppTest {
         askCode(enterprise, email, account);
         waitFor(PhoneVerifyActivity.class);
         type(R.id.vc_code, cloud.lastCode(account));
-        settle(1000);
+        until(() -> !(current() instanceof PhoneVerifyActivity));
         type(R.id.et_pwd, PASSWORD);
         type(R.id.et_confirm, PASSWORD);
         click(ofType(current().getWindow().getDecorView(), Button.class));
@@ -88,16 +85,14 @@ public class RegisterTest extends AppTest {
     @Test
     public void knownAccountWrongCodeAndUnconfirmedPasswordAreRefused() {
         askCode(false, true, CloudStandIn.DEMO_ACCOUNT);
-        settle(1000);
-        assertEquals(string(R.string.energy_errorcode_20001), toast());
+        until(() -> string(R.string.energy_errorcode_20001).equals(toast()));
         assertTrue(current() instanceof RegisterActivity);
         type(bound("RegisterEmailFragment.etEmail"), "other.user@demo.example");
         click(bound("appCompatButton5"));
         waitFor(PhoneVerifyActivity.class);
         String code = cloud.lastCode("other.user@demo.example");
         type(R.id.vc_code, code.substring(0, 5) + (code.charAt(5) == '0' ? '1' : '0'));
-        settle(500);
-        assertEquals(View.VISIBLE, view(R.id.tv_error).getVisibility());
+        until(() -> view(R.id.tv_error).getVisibility() == View.VISIBLE);
         assertTrue(current() instanceof PhoneVerifyActivity);
         type(R.id.vc_code, "");
         type(R.id.vc_code, code);

@@ -18,9 +18,9 @@ public class ZeroExportTest extends AppTest {
     @Test
     public void meterStepPickThenSave() {
         open(WifiStickCreateActivity.class);
-        settle(1500);
+        until(() -> shows("PV2401000102"));
         click(bound("NearInvListFragment.mboundView2"));
-        settle(1000);
+        loaded();
         click(ofType(bound("NearZeroExportFragment.mboundView2"), EditText.class));
         clickItem(R.id.rv_meter, 3, 0);
         click(ofType(bound("NearZeroExportFragment.mboundView3"), EditText.class));
@@ -29,11 +29,10 @@ public class ZeroExportTest extends AppTest {
         click(R.id.tb_active);
         type(R.id.tv_active, "3000");
         click(bound("NearZeroExportFragment.mboundView4"));
-        settle(1000);
-        fragment("NetworkConfigFragment");
+        until(() -> shows(string(R.string.energy_network_setup)));
 
         current().onBackPressed();
-        settle(1500);
+        loaded();
         assertMeter("P4230", string(R.string.energy_zero_export_three_phase));
         assertEquals("3000", ofType(view(R.id.tv_active), EditText.class).getText().toString());
     }
