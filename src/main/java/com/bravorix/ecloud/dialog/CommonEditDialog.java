@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
@@ -102,6 +103,7 @@ public class CommonEditDialog  extends Dialog {
         binding.setEditDialog(this);
         setCanceledOnTouchOutside(false);
         setContentView(binding.getRoot());
+        ((TextView) binding.getRoot().findViewById(R.id.btn_confirm)).setText(confirmStr);
 
         Window window=this.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
