@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.fastjson.JSON;
@@ -134,7 +135,8 @@ public class EnergyRepository {
     }
 
     /**
-     * Hands the last known position to the listener; nothing when there is none or no permission.
+     * Hands the last known position to the listener; with none known, the one fix the location
+     * service gives next. Nothing without permission or an enabled network or GPS provider.
      */
     @SuppressLint("MissingPermission")
     public void getLocation(OnLocationListener listener) {
@@ -144,15 +146,28 @@ public class EnergyRepository {
             return;
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : manager.getProviders(true)) {
+        List<String> providers = manager.getProviders(true);
+        for (String provider : providers) {
             Location location = manager.getLastKnownLocation(provider);
             if (location != null) {
-                LocationBean bean = new LocationBean();
-                bean.longitude = String.valueOf(location.getLongitude());
-                bean.latitude = String.valueOf(location.getLatitude());
-                listener.onLocation(bean);
+                listener.onLocation(toLocationBean(location));
                 return;
             }
         }
+        String provider = providers.contains(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+        if (providers.contains(provider)) {
+            LocationManagerCompat.getCurrentLocation(manager, provider, null, ContextCompat.getMainExecutor(context), location -> {
+                if (location != null) {
+                    listener.onLocation(toLocationBean(location));
+                }
+            });
+        }
+    }
+
+    private static LocationBean toLocationBean(Location location) {
+        LocationBean bean = new LocationBean();
+        bean.longitude = String.valueOf(location.getLongitude());
+        bean.latitude = String.valueOf(location.getLatitude());
+        return bean;
     }
 }
