@@ -59,6 +59,8 @@ final class CloudPlants {
         LocalDate created;
         String city;
         String country;
+        /** The time zone as the app's list names it; the seeded plants are in Germany. */
+        String timezone = "(UTC+01:00) Amsterdam, Berlin, Madrid, Paris, Rome";
         double lat;
         double lon;
         double price = 0.3;
@@ -851,7 +853,10 @@ final class CloudPlants {
             }
             int id = plants.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
             int installer = r.user.accountType >= CloudStandIn.ENTERPRISE ? r.user.id : 0;
-            add(id, r.param("name"), r.user.id, installer, capacity, LocalDate.now(zone()), r.param("street"), 0, 0, r.param("country"));
+            Plant plant = add(id, r.param("name"), r.user.id, installer, capacity, LocalDate.now(zone()), r.param("street"), 0, 0, r.param("country"));
+            if (!r.param("timezoneStr").isEmpty()) {
+                plant.timezone = r.param("timezoneStr");
+            }
             return obj("stationid", id);
         });
         cloud.user("/aienergy/equip/addMonitor", r -> {
@@ -887,7 +892,7 @@ final class CloudPlants {
             double[] month = sums(plant, today.withDayOfMonth(1), today);
             double total = total(plant);
             JSONObject detail = obj("id", plant.id, "name", plant.name, "totalpower", String.valueOf(plant.capacity),
-                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "street", plant.city, "latitude", plant.lat,
+                    "country", plant.country, "countryStr", plant.country, "city", plant.city, "street", plant.city, "timezoneStr", plant.timezone, "latitude", plant.lat,
                     "longitude", plant.lon, "masterId", String.valueOf(plant.owner), "status", status(plant),
                     "isStorage", plant.storage(), "startdt", start(plant.created), "createdt", start(plant.created),
                     "eToday", round(day[AC]), "eMonth", round(month[AC]),
@@ -929,6 +934,9 @@ final class CloudPlants {
             }
             if (!r.param("city").isEmpty()) {
                 plant.city = r.param("city");
+            }
+            if (!r.param("timezoneStr").isEmpty()) {
+                plant.timezone = r.param("timezoneStr");
             }
             return null;
         });
