@@ -90,8 +90,10 @@ class CommonTitleView @JvmOverloads constructor(
         rightTextView.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
     }
 
+    /** A right text that stands beside the image is its word, so it is shown and hidden with it. */
     fun setRightImageVisible(visibility: Int) {
         rightImageView.visibility = visibility
+        if (!TextUtils.isEmpty(rightTextView.text)) rightTextView.visibility = visibility
     }
 
     fun setLeftImageClickListener(listener: View.OnClickListener?) {
