@@ -95,6 +95,16 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
         HttpApi.getInstance().getInverterProduction(stationId, inverterId, selectTime, chartType.get(), new AliCallback() {
             @Override
             protected void onFail(String msg) {
+                chartBean = null;
+                binding.setChartBean(null);
+                labels.clear();
+                needSoc.set(false);
+                labelsAdapter.setList(labels);
+                Fragment chart = getSupportFragmentManager().findFragmentById(R.id.chart_content);
+                if (chart != null) {
+                    getSupportFragmentManager().beginTransaction().remove(chart).commitAllowingStateLoss();
+                }
+                labelsAdapter.notifyDataSetChanged();
             }
 
             @Override
