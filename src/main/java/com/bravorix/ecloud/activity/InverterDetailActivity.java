@@ -94,6 +94,7 @@ public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailL
         HttpApi.getInstance().getInverterProduction(stationId, inverterId, selectTime, 1, new AliCallback() {
             @Override
             protected void onFail(String msg) {
+                binding.chart.setData(null);
             }
 
             @Override
