@@ -75,6 +75,9 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
         HttpApi.getInstance().getPlantList(params, new AliCallback() {
             @Override
             protected void onFail(String msg) {
+                if (loadMore) {
+                    page--;
+                }
                 dismissLoading();
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
