@@ -38,6 +38,7 @@ public class PlantStorageChartActivity extends BaseActivity<ActivityPlantHorizon
     public ObservableLong selectTime = new ObservableLong(DateUtil.getNowTime());
     private int stationId;
     private PlantChartBean plantChart;
+    private int plantChartType;
     private SimpleAdapter<PlantChartBean.ListBean> labelsAdapter;
 
     @Override
@@ -106,7 +107,8 @@ public class PlantStorageChartActivity extends BaseActivity<ActivityPlantHorizon
      */
     private void getPlantChart() {
         showLoading();
-        HttpApi.getInstance().getPlantProductionChart(stationId, selectTime.get(), chartType.get(), new AliCallback() {
+        final int type = chartType.get();
+        HttpApi.getInstance().getPlantProductionChart(stationId, selectTime.get(), type, new AliCallback() {
 
             @Override
             protected void onFail(String errorMessage) {
@@ -124,6 +126,7 @@ public class PlantStorageChartActivity extends BaseActivity<ActivityPlantHorizon
                 // left as it was.
                 if (bean == null || bean.list.isEmpty()) return;
                 plantChart = bean;
+                plantChartType = type;
                 handleChartData();
             }
         });
@@ -135,7 +138,7 @@ public class PlantStorageChartActivity extends BaseActivity<ActivityPlantHorizon
      */
     private void handleChartData() {
         List<String> times = new ArrayList<>();
-        switch (chartType.get()) {
+        switch (plantChartType) {
             case 1:
                 times = plantChart.time.stream().map(DateUtil::timeToHHmm).collect(Collectors.toList());
                 break;
@@ -231,7 +234,7 @@ public class PlantStorageChartActivity extends BaseActivity<ActivityPlantHorizon
         // commitAllowingStateLoss lets the replace run from a network callback after the state has
         // been saved, instead of throwing. The transaction may then be lost if the activity is
         // recreated.
-        if (1 == chartType.get()) {
+        if (1 == plantChartType) {
             LineChartFragment fragment = LineChartFragment.newInstance(times, values, soc, colors, socColor);
             getSupportFragmentManager().beginTransaction().replace(R.id.chart, fragment).commitAllowingStateLoss();
         } else {
