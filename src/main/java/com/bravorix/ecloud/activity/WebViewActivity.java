@@ -37,7 +37,7 @@ public class WebViewActivity extends BaseActivity<ActivityAgentwebLayoutBinding>
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             // 判断是否为pdf文件
-            if (request.getUrl().getPath().contains(".pdf")) {
+            if (request.getUrl().getPath() != null && request.getUrl().getPath().contains(".pdf")) {
                 // 交给外部应用打开
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
