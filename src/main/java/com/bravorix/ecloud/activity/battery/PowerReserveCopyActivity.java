@@ -1,6 +1,5 @@
 package com.bravorix.ecloud.activity.battery;
 
-import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -37,13 +36,6 @@ public class PowerReserveCopyActivity extends BaseActivity<ActivityPowerReserveC
      * further day picked.
      */
     public ObservableArrayList<Integer> copyStatus = new ObservableArrayList<>();
-
-    @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        initView();
-        initData();
-    }
 
     @Override
     protected void initVariable() {
