@@ -34,6 +34,7 @@ import org.junit.Test;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.Locale;
 
 import standin.CloudStandIn;
 
@@ -54,7 +55,12 @@ public class PlantDetailTest extends AppTest {
 
     /** From the demo home's devices page: the first inverter listed under its monitor. */
     private void openInverter() {
-        openPlant(1);
+        openInverter(1);
+    }
+
+    /** From the devices page of the plant at the position: the first inverter listed under its monitor. */
+    private void openInverter(int plant) {
+        openPlant(plant);
         click(bound("mboundView6"));
         devices(null, InverterTitleAdapter.class);
         clickItem(R.id.rv_inverter, 0, R.id.content);
@@ -200,6 +206,23 @@ public class PlantDetailTest extends AppTest {
         waitFor(InverterDetailActivity.class);
         JSONObject record = cloudCall("/aienergy/plant/findPowerOperateRecord", "sid", "101", "isno", "HY6K24010001").getJSONArray("list").getJSONObject(0);
         assertEquals("-1.0 kWh (" + LocalDate.now().minusDays(1) + ")", record.getString("value"));
+    }
+
+    /** The cottage's monitor was last seen days ago, so yesterday brought nothing; Polish writes decimals with a comma. */
+    @Test
+    public void calibrationOfADayWithoutProductionOpensInPolish() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("pl", "PL"));
+        try {
+            openInverter(0);
+            click(bound("DailyProductionCardFragment.mboundView1"));
+            waitFor(ElectricityCalibrateActivity.class);
+            loaded();
+            click(bound("mboundView3"));
+            assertTrue(dialogBound("editTxt").isShown());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

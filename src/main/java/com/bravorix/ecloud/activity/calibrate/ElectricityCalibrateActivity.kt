@@ -15,7 +15,9 @@ import com.bravorix.ecloud.utils.DateUtil
 import com.bravorix.ecloud.utils.TimePicker
 import com.lt.library.ext.parseState
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * 当日发电量校正
@@ -118,7 +120,7 @@ class ElectricityCalibrateActivity :
     }
 
     fun showDialog(type: Int, defaultValue: Double, maxValue: Double, des: String) {
-        val df = DecimalFormat("######0.00")
+        val df = DecimalFormat("######0.00", DecimalFormatSymbols(Locale.ROOT))
         // Negating 0.0 gives -0.0, which formats as "-0.00", so zero is mapped to a plain 0.0.
         // Otherwise the tip shows the range from minus the current power, e.g. 12.5 gives -12.5 to
         // 9999.99.
