@@ -70,8 +70,8 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
         // Any account type other than 300 shows the subordinate section.
         EnergyRepository.getInstance().userInfo.observe(this, bean -> hasSubordinateView.set(bean.accountType != 300));
         binding.title.setLeftImageClickListener(v -> finish());
-        // A search runs only from the keyboard's search action. The text is read again on every
-        // request rather than kept from this moment.
+        // A search runs only from the keyboard's search action. The text is read when a refresh
+        // starts and kept for the pages loaded after it.
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyBoardUtils.closeKeybord(binding.etSearch);
@@ -129,7 +129,6 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
         // The page is advanced before the request is sent. The next refreshChildList call resets
         // it to 1.
         page++;
-        searchName = binding.etSearch.getText().toString().trim();
         getChildInstallerList(true);
     }
 
@@ -138,6 +137,9 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
+                if (isLoadMore) {
+                    page--;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
