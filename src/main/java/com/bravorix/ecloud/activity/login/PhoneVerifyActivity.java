@@ -274,7 +274,18 @@ public class PhoneVerifyActivity extends BaseActivity<ActivityPhoneVerifyLayoutB
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void getCodeDownTime(long time, TextView timeView) {
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(time, 1000) {
             //参1是 总时间     参2是隔多久执行一次onTick内的方法
             @Override
