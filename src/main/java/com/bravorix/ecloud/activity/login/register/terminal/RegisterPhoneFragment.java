@@ -53,9 +53,10 @@ public class RegisterPhoneFragment extends BindingFragment<FragmentRegisterPhone
         if (countryCode == null) {
             return;
         }
+        String phone = phoneNum.get();
         showLoading();
         HttpApi.getInstance().sendPhoneVerify(String.valueOf(countryCode),
-                phoneNum.get(), 1, new AliCallback() {
+                phone, 1, new AliCallback() {
                     @Override
                     protected void onFail(String errorMessage) {
                         dismissLoading();
@@ -69,9 +70,9 @@ public class RegisterPhoneFragment extends BindingFragment<FragmentRegisterPhone
                         Intent intent = new Intent(mContext, PhoneVerifyActivity.class);
                         intent.putExtra("ai_energy_verify_source", 1);
                         intent.putExtra("ai_energy_verify", data.getString("verify"));
-                        // The number is read again here, so an edit made while the request was
-                        // pending is what gets forwarded.
-                        intent.putExtra("ai_energy_account", phoneNum.get());
+                        // The number the code was sent to is forwarded, so an edit made while the
+                        // request was pending is ignored.
+                        intent.putExtra("ai_energy_account", phone);
                         intent.putExtra("ai_energy_country", String.valueOf(countryCode));
                         startActivity(intent);
                     }
