@@ -117,8 +117,7 @@ public class UPSActivity extends BaseActivity<ActivityUpsLayoutBinding> {
     }
 
     /**
-     * Writes 1 or 0 to a single register. On failure the switch is forced off, whichever value was
-     * written.
+     * Writes 1 or 0 to a single register. On failure the switch reverts to its previous state.
      */
     private void setFunctionEnable(boolean enable, CompoundButton buttonView, String address) {
         showLoading();
@@ -134,7 +133,7 @@ public class UPSActivity extends BaseActivity<ActivityUpsLayoutBinding> {
             public void onFail(String error) {
                 dismissLoading();
                 showLong(error);
-                buttonView.setChecked(false);
+                buttonView.setChecked(!enable);
                 needListener.set(true);
             }
         });
