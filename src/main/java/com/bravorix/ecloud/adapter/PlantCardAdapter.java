@@ -62,4 +62,12 @@ public class PlantCardAdapter extends FragmentStateAdapter {
         // ids even when the beans match.
         return fragments.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragments) {
+            if (fragment.hashCode() == itemId) return true;
+        }
+        return false;
+    }
 }
