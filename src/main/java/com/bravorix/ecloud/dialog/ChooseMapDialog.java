@@ -77,9 +77,9 @@ public class ChooseMapDialog extends BottomSheetDialog {
      */
     private void goBaiduMap() {
         try {
-            // The address goes into the URI as is, without encoding.
+            // The address is percent-encoded before it goes into the URI.
             Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + latitude + "," + longitude
-                    + "|name:" + address + "&mode=driving");
+                    + "|name:" + Uri.encode(address) + "&mode=driving");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             mContext.startActivity(intent);
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public class ChooseMapDialog extends BottomSheetDialog {
 
     private void goGaodeMap() {
         try {
-            Uri uri = Uri.parse("amapuri://route/plan/?dlat="+latitude+"&dlon="+longitude+"&dname="+address+"&dev=0&t=0");
+            Uri uri = Uri.parse("amapuri://route/plan/?dlat="+latitude+"&dlon="+longitude+"&dname="+Uri.encode(address)+"&dev=0&t=0");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             mContext.startActivity(intent);
         } catch (Exception e) {
