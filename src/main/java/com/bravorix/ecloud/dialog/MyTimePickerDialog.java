@@ -38,7 +38,9 @@ public class MyTimePickerDialog extends Dialog {
         if (!StringUtils.isEmpty(startTime)){
             // 5 * 60 * 1000 = 300000 ms. For example, "08:10" becomes "08:15".
             long timeL = DateUtil.getTime(startTime, "HH:mm") + 5 * 60 * 1000;
-            this.startTime = DateUtil.getTime(timeL, "HH:mm");
+            String endTime = DateUtil.getTime(timeL, "HH:mm");
+            // Past midnight only the latest choice, 24:00, is left.
+            this.startTime = Integer.parseInt(endTime.split(":")[0]) < Integer.parseInt(startTime.split(":")[0]) ? "24:00" : endTime;
 
         }else {
             this.startTime = startTime;
@@ -118,8 +120,9 @@ public class MyTimePickerDialog extends Dialog {
                 list.add(decimalFormat.format(i));
             }
         }else {
-            // Hours run from the start hour up to and including 24.
+            // Hours run from the first hour with a 5-minute step at or after the start up to and including 24.
             int i = Integer.parseInt(startTime.split(":")[0]);
+            if (Integer.parseInt(startTime.split(":")[1]) > 55) i++;
 
             for (;i <= 24; i++) {
                 list.add(decimalFormat.format(i));
@@ -136,7 +139,7 @@ public class MyTimePickerDialog extends Dialog {
         String time1 = StringUtils.isEmpty(startTime) ? "" : startTime.split(":")[1];
         // On the start hour, minutes begin at the start minute, in multiples of 5 only. "08:15"
         // gives 15..55, and "08:17" gives 20..55.
-        if (!StringUtils.isEmpty(startTime) &&   time0.equals(s)){
+        if (!StringUtils.isEmpty(startTime) &&   time0.equals(s) && Integer.parseInt(s) != 24){
             for (int i = Integer.parseInt(time1); i < 60; i++) {
                 if (i % 5 == 0) {
                     list.add(decimalFormat.format(i));
