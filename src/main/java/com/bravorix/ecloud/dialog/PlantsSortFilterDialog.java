@@ -47,6 +47,7 @@ public class PlantsSortFilterDialog extends BottomSheetDialog {
     private Context context;
     private OnFilterListener listener;
     private PlantGroupAdapter groupAdapter;
+    private List<Integer> unloadedGroupIds;
 
 
     public PlantsSortFilterDialog(Context context, int state, int sortBy, int sortAscending, List<Integer> groupIds, int plantOwner,OnFilterListener listener) {
@@ -108,13 +109,16 @@ public class PlantsSortFilterDialog extends BottomSheetDialog {
     }
 
     /**
-     * Sends only the ids of groups marked select; if the adapter has no data, the list is empty.
+     * Sends only the ids of groups marked select, or the caller's ids if the group list failed to
+     * load; otherwise, if the adapter has no data, the list is empty.
      * With no listener the dialog stays open.
      */
     public void confirm() {
         if (listener != null) {
             List<Integer> groupBeans = new ArrayList<>();
-            if (groupAdapter.getData() != null){
+            if (unloadedGroupIds != null) {
+                groupBeans = new ArrayList<>(unloadedGroupIds);
+            } else if (groupAdapter.getData() != null){
                 groupBeans = groupAdapter.getData().stream()
                         .filter(b -> b.select)
                         .map(c -> c.groupid)
@@ -148,7 +152,9 @@ public class PlantsSortFilterDialog extends BottomSheetDialog {
             }
 
             @Override
-            protected void onFail(String msg) {}
+            protected void onFail(String msg) {
+                unloadedGroupIds = checked;
+            }
         });
     }
 
