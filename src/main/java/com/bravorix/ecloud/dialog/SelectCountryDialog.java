@@ -101,10 +101,11 @@ public class SelectCountryDialog extends BottomSheetDialog {
             @Override
             protected void onItemClicked(View view, CountryBean.ListBean item, int position) {
                 super.onItemClicked(view, item, position);
-                // Only the item at the clicked position of the filtered list is selected; the rest
-                // of list is cleared. Hidden items in allList keep their flag.
-                for (int i = 0; i < SelectCountryDialog.this.list.size(); i++) {
-                    SelectCountryDialog.this.list.get(i).select = i == position;
+                // Only the item at the clicked position of the filtered list is selected; every
+                // other item in allList, shown or hidden, is cleared.
+                CountryBean.ListBean clicked = SelectCountryDialog.this.list.get(position);
+                for (CountryBean.ListBean bean : SelectCountryDialog.this.allList) {
+                    bean.select = bean == clicked;
                 }
                 notifyDataSetChanged();
             }

@@ -78,8 +78,12 @@ public class AccountTest extends AppTest {
         startApp();
         assertEquals("Germany", ((TipEditTextView) bound("mboundView5")).getInputText());
         click(ofType(bound("mboundView5"), EditText.class));
+        // a country picked and then hidden by the search is no longer the choice
+        type(R.id.et_search, "Argentina");
+        clickItem(R.id.rv_country, 0, 0);
         type(R.id.et_search, "Australia");
         clickItem(R.id.rv_country, 0, 0);
+        type(R.id.et_search, "");
         click((View) member(member(ShadowDialog.getLatestDialog(), "binding"), "mboundView2"));
         clickText(string(R.string.energy_common_ok));
         assertEquals("Australia", ((TipEditTextView) bound("mboundView5")).getInputText());
