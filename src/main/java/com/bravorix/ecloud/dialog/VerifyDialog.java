@@ -218,6 +218,14 @@ public class VerifyDialog extends Dialog {
 
     }
 
+    @Override
+    public void dismiss() {
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+        super.dismiss();
+    }
+
 
 
 }
