@@ -163,7 +163,9 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
                 inverterAdapter.setList(inverterListBean.deviceList);
                 // The adapter is attached only after data arrives, so the list switches type at
                 // the same moment its rows are ready.
-                binding.rvDevice.setAdapter(inverterAdapter);
+                if (deviceType.get() == 1) {
+                    binding.rvDevice.setAdapter(inverterAdapter);
+                }
             }
         });
     }
@@ -186,7 +188,9 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
                 }
                 MonitorListBean bean = JSON.toJavaObject(data, MonitorListBean.class);
                 monitorAdapter.setList(bean.deviceList);
-                binding.rvDevice.setAdapter(monitorAdapter);
+                if (deviceType.get() == 2) {
+                    binding.rvDevice.setAdapter(monitorAdapter);
+                }
             }
         });
     }
@@ -209,7 +213,9 @@ public class DeviceInfoFragment extends BindingFragment<FragmentDeviceInfoLayout
                 }
                 MeterListBean bean = JSON.toJavaObject(data, MeterListBean.class);
                 meterAdapter.setList(bean.deviceList);
-                binding.rvDevice.setAdapter(meterAdapter);
+                if (deviceType.get() == 3) {
+                    binding.rvDevice.setAdapter(meterAdapter);
+                }
             }
         });
     }
