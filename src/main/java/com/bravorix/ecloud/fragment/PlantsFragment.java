@@ -193,6 +193,7 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
     private void handleWelcome(int error) {
         // Shows the daily tip at most once per calendar day for each user. The last shown time is
         // stored under the user's id. The default of 0 makes the first call show it.
+        EnergyRepository.getInstance().userInfo.removeObservers(this);
         EnergyRepository.getInstance().userInfo.observe(this, userInfoBean -> {
             if (userInfoBean == null) {
                 return;
@@ -290,6 +291,9 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
             @Override
             protected void onFail(final String error) {
                 dismissLoading();
+                if (loadMore) {
+                    page = page - 1;
+                }
                 // Both indicators are stopped so the spinner never hangs after a failed refresh or
                 // load-more.
                 binding.refresh.finishRefresh();
