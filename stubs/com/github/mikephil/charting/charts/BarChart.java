@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's BarChart (com.github.mikephil.charting.charts), not served: a View
-// that draws the series of its BarData as bars side by side in each x slot, heights scaled to
-// the view (from min(0, lowest) to the highest value), over a plain base line.
+// that draws each bar of its BarData centred on its x and the data's bar width wide, across the
+// x range the bars cover, heights scaled to the view (from min(0, lowest) to the highest value),
+// over a plain base line.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -66,17 +67,14 @@ public class BarChart extends View {
         }
         float rangeY = maxY > minY ? maxY - minY : 1f;
         float zero = top + height - (0f - minY) / rangeY * height;
-        int slots = (int) (maxX - minX) + 1;
-        float slot = width / slots;
-        int sets = data.getDataSets().size();
-        float bar = slot * 0.8f / sets;
-        for (int s = 0; s < sets; s++) {
-            BarDataSet set = data.getDataSets().get(s);
+        float barWidth = data.getBarWidth();
+        float scale = width / (maxX - minX + barWidth);
+        for (BarDataSet set : data.getDataSets()) {
             barPaint.setColor(set.getColor());
             for (BarEntry entry : set.getEntries()) {
-                float x = left + (entry.getX() - minX) * slot + slot * 0.1f + s * bar;
+                float x = left + (entry.getX() - minX) * scale;
                 float y = top + height - (entry.getY() - minY) / rangeY * height;
-                canvas.drawRect(x, Math.min(y, zero), x + bar, Math.max(y, zero), barPaint);
+                canvas.drawRect(x, Math.min(y, zero), x + barWidth * scale, Math.max(y, zero), barPaint);
             }
         }
         canvas.drawLine(left, zero, left + width, zero, axisPaint);

@@ -61,6 +61,13 @@ public class BarChartFragment extends BindingFragment<FragmentBarChartLayoutBind
             set.setColor(colors.get(i));
             sets.add(set);
         }
-        binding.barChart.setData(new BarData(sets.toArray(new BarDataSet[0])));
+        BarData data = new BarData(sets.toArray(new BarDataSet[0]));
+        if (sets.size() > 1) {
+            // One group per time label: n bars plus one bar-wide gap fill the unit step.
+            float barWidth = 1f / (sets.size() + 1);
+            data.setBarWidth(barWidth);
+            data.groupBars(-0.5f, barWidth, 0f);
+        }
+        binding.barChart.setData(data);
     }
 }
