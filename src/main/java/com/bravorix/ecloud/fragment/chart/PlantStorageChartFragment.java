@@ -117,6 +117,17 @@ public class PlantStorageChartFragment extends BindingFragment<FragmentPlantStor
         HttpApi.getInstance().getPlantProductionChart(stationId, selectTime, chartType.get(), new AliCallback() {
             @Override
             protected void onFail(String msg) {
+                plantChart = null;
+                if (binding == null || !isAdded()) {
+                    return;
+                }
+                binding.setChartBean(null);
+                labelsAdapter.setList(new ArrayList<>());
+                labelsAdapter.notifyDataSetChanged();
+                Fragment chart = getChildFragmentManager().findFragmentById(R.id.chart);
+                if (chart != null) {
+                    getChildFragmentManager().beginTransaction().remove(chart).commitAllowingStateLoss();
+                }
             }
 
             @Override
