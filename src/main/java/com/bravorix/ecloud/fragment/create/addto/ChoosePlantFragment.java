@@ -97,6 +97,10 @@ public class ChoosePlantFragment extends CreateChildFragment<FragmentChoosePlant
             protected void onFail(String msg) {
                 dismissLoading();
 
+                // A failed load-more returns to the last page fetched, so the next attempt asks for it again.
+                if (isLoadMore)
+                    page--;
+
                 // Both are finished because either a refresh or a load-more may be in progress.
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
