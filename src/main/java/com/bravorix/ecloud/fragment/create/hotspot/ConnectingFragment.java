@@ -115,6 +115,9 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
      * Failure is reported only when scanProgress reaches scanCount.
      */
     public void search() {
+        if (scanner != null) {
+            scanner.cancel();
+        }
         scanner = new MonitorScanner(mContext, (scanProgress, scanCount, bean) -> {
             if (bean != null && bean.psn.equals(EnergyRepository.getInstance().createPlantParams.serialNumber)) {
                 // Stop scanning at the first match.
