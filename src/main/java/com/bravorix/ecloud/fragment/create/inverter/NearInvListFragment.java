@@ -197,6 +197,9 @@ public class NearInvListFragment extends CreateParentFragment<FragmentNearInvLis
             @Override
             public void onSuccess(JSONObject response) {
                 dismissLoading();
+                if (timer == null || task == null) {
+                    return;
+                }
                 if (isStart) {
                     // Re-read the list every 10000 ms, with the first run after 10000 ms, until
                     // the dialog's button stops the scan.
