@@ -56,10 +56,8 @@ class PDFViewModel:BaseViewModel() {
             // updated.
             if (FileUtils.getSaveFileDir()!= null){
                 val pathDir = FileUtils.getSaveFileDir().path
-                //文件名
-                val name = "Parameter${DateUtil.getNowTime("yyyyMMddHHmmss")}.pdf"
                 //调用【downLoadExt】方法 并且监听回调
-                DownLoadManager.downLoad("pdf", url, pathDir, name, true, downLoadExt(downloadLiveData))
+                DownLoadManager.downLoad("pdf", url, pathDir, fileName, true, downLoadExt(downloadLiveData))
             }
         }
 
