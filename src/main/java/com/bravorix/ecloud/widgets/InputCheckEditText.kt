@@ -185,6 +185,7 @@ open class InputCheckEditText @JvmOverloads constructor(
             input.isFocusable = true
             input.isFocusableInTouchMode = true
             input.setOnClickListener(null)
+            input.hint = if (minValue != null || maxValue != null) context.getString(R.string.energy_input_range_hint, plain(minValue), plain(maxValue)) else null
             input.setText(BigDecimal.valueOf(value, decimalDigits).toPlainString())
             return
         }
