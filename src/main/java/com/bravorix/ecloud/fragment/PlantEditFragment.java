@@ -250,6 +250,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
                             @Override
                             public void onFailure(Exception e) {
                                 dismissLoading();
+                                showShort(Utils.getString(R.string.energy_common_request_error));
                             }
 
                             @Override
