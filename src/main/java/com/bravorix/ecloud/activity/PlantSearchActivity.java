@@ -27,6 +27,7 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
     private final int size = 10;
     private int page;
     private int searchType;
+    private String searchName;
     private SimpleAdapter<PlantListBean.PlantInfo> plantAdapter;
 
     @Override
@@ -67,9 +68,13 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
 
     private void getPlantList(boolean loadMore) {
         page = loadMore ? page + 1 : 1;
+        // The text is read when a search or refresh starts and kept for the pages loaded after it.
+        if (!loadMore) {
+            searchName = binding.etSearch.getText() == null ? "" : binding.etSearch.getText().toString().trim();
+        }
         JSONObject params = new JSONObject();
         params.put("type", searchType);
-        params.put("name", binding.etSearch.getText() == null ? "" : binding.etSearch.getText().toString().trim());
+        params.put("name", searchName);
         params.put("page", page);
         params.put("size", size);
         HttpApi.getInstance().getPlantList(params, new AliCallback() {
