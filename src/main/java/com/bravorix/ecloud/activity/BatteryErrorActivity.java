@@ -2,6 +2,7 @@ package com.bravorix.ecloud.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -20,7 +21,7 @@ public class BatteryErrorActivity extends BaseActivity<ActivityBatteryErrorLayou
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
         binding.rvError.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_string_layout, 98);
+        adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_string_layout, BR.item);
         binding.rvError.setAdapter(adapter);
     }
 

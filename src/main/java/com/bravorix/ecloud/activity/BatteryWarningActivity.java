@@ -2,6 +2,7 @@ package com.bravorix.ecloud.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -21,7 +22,7 @@ public class BatteryWarningActivity extends BaseActivity<ActivityBatteryWarningL
         binding.title.setLeftImageClickListener(v -> finish());
         binding.rvWarning.setLayoutManager(new LinearLayoutManager(mContext));
         // The list starts empty and is filled from the intent extra in initData.
-        adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_string_layout, 98);
+        adapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_string_layout, BR.item);
         binding.rvWarning.setAdapter(adapter);
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -57,8 +58,7 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
         binding.rvLabels.setLayoutManager(new LinearLayoutManager(mContext));
-        // 142 is the data binding variable id of the label item
-        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(labels, R.layout.item_plant_labels_layout, 142) {
+        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(labels, R.layout.item_plant_labels_layout, BR.plantLabel) {
             @Override
             protected void onItemClicked(View view, PlantChartBean.ListBean label) {
                 super.onItemClicked(view, label);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -51,7 +52,7 @@ public class OrganizationSearchActivity extends BaseActivity<ActivityOrganizatio
             return false;
         });
 
-        adapter = new SimpleAdapter<OrganizationBean.OrganizationListBean>(new ArrayList<>(), R.layout.item_organization_layout, 123) {
+        adapter = new SimpleAdapter<OrganizationBean.OrganizationListBean>(new ArrayList<>(), R.layout.item_organization_layout, BR.organization) {
             @Override
             protected void onItemClicked(View v, OrganizationBean.OrganizationListBean data) {
                 super.onItemClicked(v, data);

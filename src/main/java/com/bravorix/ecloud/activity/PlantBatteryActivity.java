@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -44,7 +45,7 @@ public class PlantBatteryActivity extends BaseActivity<ActivityPlantBatteryLayou
         binding.refresh.setEnableLoadMore(false);
         binding.refresh.setOnRefreshListener(refreshlayout -> getBatteryList());
         binding.rvBattery.setLayoutManager(new LinearLayoutManager(mContext));
-        batteryAdapter = new SimpleAdapter<BatteryListBean.ListBean>(new ArrayList<>(), R.layout.item_battery_layout, 13) {
+        batteryAdapter = new SimpleAdapter<BatteryListBean.ListBean>(new ArrayList<>(), R.layout.item_battery_layout, BR.battery) {
             @Override
             protected void onItemClicked(View v, BatteryListBean.ListBean bean) {
                 super.onItemClicked(v, bean);

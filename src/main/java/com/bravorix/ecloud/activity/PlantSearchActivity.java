@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -55,8 +56,7 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
         binding.refresh.setOnRefreshListener(refreshLayout -> getPlantList(false));
         binding.refresh.setOnLoadMoreListener(refreshLayout -> getPlantList(true));
         binding.rvPlants.setLayoutManager(new LinearLayoutManager(mContext));
-        // 143 is the data binding variable id of the plant item
-        plantAdapter = new SimpleAdapter<PlantListBean.PlantInfo>(new ArrayList<>(), R.layout.item_plant_list_layout, 143) {
+        plantAdapter = new SimpleAdapter<PlantListBean.PlantInfo>(new ArrayList<>(), R.layout.item_plant_list_layout, BR.plantList) {
             @Override
             protected void onItemClicked(View view, PlantListBean.PlantInfo bean) {
                 super.onItemClicked(view, bean);

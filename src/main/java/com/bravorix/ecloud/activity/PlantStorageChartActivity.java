@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -54,7 +55,7 @@ public class PlantStorageChartActivity extends BaseActivity<ActivityPlantHorizon
         // Tapping a label flips that series' visibility and redraws from the cached plantChart
         // without a new request. Labels only exist after handleChartData has run, so plantChart is
         // set by then.
-        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(new ArrayList<>(), R.layout.item_plant_labels_layout, 142) {
+        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(new ArrayList<>(), R.layout.item_plant_labels_layout, BR.plantLabel) {
             @Override
             protected void onItemClicked(View mView, PlantChartBean.ListBean mData) {
                 super.onItemClicked(mView, mData);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.ScheduleSelectBean;
@@ -56,8 +57,7 @@ public class BatteryScheduleDialog extends BottomSheetDialog {
 
         batteryManager = new DBBatteryManager();
 
-        // 164 is the generated data binding variable id of the item layout
-        adapter = new SimpleAdapter<ScheduleSelectBean>(scheduleList, R.layout.item_battery_schedule_layout, 164) {
+        adapter = new SimpleAdapter<ScheduleSelectBean>(scheduleList, R.layout.item_battery_schedule_layout, BR.schedule) {
             @Override
             protected void onItemClicked(View view, ScheduleSelectBean data, int position) {
                 super.onItemClicked(view, data, position);

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.TroubleShootingActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -60,8 +61,7 @@ public class ChooseDeviceDialog extends Dialog {
             errorBean.stateInner = state;
         }
 
-        // 67 is the generated data binding variable id of the item layout
-        SimpleAdapter adapter = new SimpleAdapter<PlantListBean.PlantInfo.ErrorListBean>(errorList, R.layout.item_choose_device_layout, 67) {
+        SimpleAdapter adapter = new SimpleAdapter<PlantListBean.PlantInfo.ErrorListBean>(errorList, R.layout.item_choose_device_layout, BR.error) {
             @Override
             protected void onItemClicked(View view, PlantListBean.PlantInfo.ErrorListBean data, int position) {
                 super.onItemClicked(view, data, position);

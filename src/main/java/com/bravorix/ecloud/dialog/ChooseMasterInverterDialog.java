@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.databinding.DialogChooseMasterLayoutBinding;
@@ -56,8 +57,7 @@ public class ChooseMasterInverterDialog extends Dialog {
         lp.width= WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
 
-        // 89 is the generated data binding variable id of the item layout
-        SimpleAdapter adapter = new SimpleAdapter<InvListBean.InvBean>(invList, R.layout.item_choose_master_inverter_layout, 89) {
+        SimpleAdapter adapter = new SimpleAdapter<InvListBean.InvBean>(invList, R.layout.item_choose_master_inverter_layout, BR.inverter) {
             @Override
             protected void onItemClicked(View view, InvListBean.InvBean data, int position) {
                 super.onItemClicked(view, data, position);

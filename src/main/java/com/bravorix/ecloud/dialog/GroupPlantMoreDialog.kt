@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.bravorix.ecloud.BR
 import com.bravorix.ecloud.R
 import com.bravorix.ecloud.basekt.ext.setNbOnItemClickListener
 import com.bravorix.ecloud.bean.group.PlantMoreBean
@@ -22,7 +23,7 @@ import com.luck.picture.lib.tools.ScreenUtils
  */
 class GroupPlantMoreDialog(context: Context, hasPlant: Boolean, onClick: (Int) -> Unit) : BottomSheetDialog(context, R.style.BottomSheetDialog) {
     private val moreLists: MutableList<PlantMoreBean> = mutableListOf()
-    private val bindListAdapter by lazy { BindListAdapter<PlantMoreBean, ItemGroupPlantMoreLayoutBinding>(R.layout.item_group_plant_more_layout, 98) }
+    private val bindListAdapter by lazy { BindListAdapter<PlantMoreBean, ItemGroupPlantMoreLayoutBinding>(R.layout.item_group_plant_more_layout, BR.item) }
     private val binding: DialogGroupPlantMoreLayoutBinding = DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, R.layout.dialog_group_plant_more_layout, null, false)
 
     init {

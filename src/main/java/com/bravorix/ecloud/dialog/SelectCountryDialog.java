@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.CountryBean;
@@ -96,8 +97,7 @@ public class SelectCountryDialog extends BottomSheetDialog {
     private void initData() {
         manager = new LinearLayoutManager(context);
         binding.rvCountry.setLayoutManager(manager);
-        // 46: data-binding variable id of the item layout
-        adapter = new SimpleAdapter<CountryBean.ListBean>(list, R.layout.item_select_country_layout, 46) {
+        adapter = new SimpleAdapter<CountryBean.ListBean>(list, R.layout.item_select_country_layout, BR.country) {
             @Override
             protected void onItemClicked(View view, CountryBean.ListBean item, int position) {
                 super.onItemClicked(view, item, position);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.CountryBean;
@@ -73,7 +74,7 @@ public class SelectCountryProvinceDialog extends BottomSheetDialog {
     private void initData() {
         manager = new LinearLayoutManager(context);
         binding.rvCountry.setLayoutManager(manager);
-        countryAdapter = new SimpleAdapter<CountryBean.ListBean>(countryList, R.layout.item_select_country_layout, 46) {
+        countryAdapter = new SimpleAdapter<CountryBean.ListBean>(countryList, R.layout.item_select_country_layout, BR.country) {
             @Override
             protected void onItemClicked(View v, CountryBean.ListBean item, int pos) {
                 super.onItemClicked(v, item, pos);
@@ -94,7 +95,7 @@ public class SelectCountryProvinceDialog extends BottomSheetDialog {
                 }
             }
         };
-        provinceAdapter = new SimpleAdapter<CountryBean.ListBean.ProvincelistBean>(provinceList, R.layout.item_select_province_layout, 150) {
+        provinceAdapter = new SimpleAdapter<CountryBean.ListBean.ProvincelistBean>(provinceList, R.layout.item_select_province_layout, BR.province) {
             @Override
             protected void onItemClicked(View v, CountryBean.ListBean.ProvincelistBean item, int pos) {
                 super.onItemClicked(v, item, pos);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.CurrencyBean;
@@ -60,7 +61,7 @@ public class SelectCurrencyDialog extends BottomSheetDialog {
 
     private void initData() {
         binding.rvCurrency.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new SimpleAdapter<CurrencyBean.ListBean>(list, R.layout.item_select_currency_layout, 50) {
+        adapter = new SimpleAdapter<CurrencyBean.ListBean>(list, R.layout.item_select_currency_layout, BR.currency) {
             @Override
             protected void onItemClicked(View v, CurrencyBean.ListBean item, int pos) {
                 super.onItemClicked(v, item, pos);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.LanguageBean;
@@ -58,7 +59,7 @@ public class SelectLanguageDialog extends BottomSheetDialog {
 
     private void initData() {
         binding.rvCurrency.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new SimpleAdapter<LanguageBean>(list, R.layout.item_select_language_layout, 99) {
+        adapter = new SimpleAdapter<LanguageBean>(list, R.layout.item_select_language_layout, BR.language) {
             @Override
             protected void onItemClicked(View v, LanguageBean item, int pos) {
                 super.onItemClicked(v, item, pos);

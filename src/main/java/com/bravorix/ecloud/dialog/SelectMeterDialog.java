@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.MeterDictBean;
@@ -33,7 +34,7 @@ public class SelectMeterDialog extends BottomSheetDialog {
         behavior.setPeekHeight(ScreenUtils.getScreenHeight(context));
         binding.rvMeter.setLayoutManager(new LinearLayoutManager(context));
 
-        SimpleAdapter<MeterDictBean.ListBean> adapter = new SimpleAdapter<MeterDictBean.ListBean>(Dictionaries.getMeterList(), R.layout.item_meter_type_layout, 107) {
+        SimpleAdapter<MeterDictBean.ListBean> adapter = new SimpleAdapter<MeterDictBean.ListBean>(Dictionaries.getMeterList(), R.layout.item_meter_type_layout, BR.meterType) {
             @Override
             protected void onItemClicked(View v, MeterDictBean.ListBean item) {
                 super.onItemClicked(v, item);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.SimpleAdapter;
 import com.bravorix.ecloud.bean.TimeZoneBean;
@@ -64,7 +65,7 @@ public class SelectTimeZoneDialog extends BottomSheetDialog {
         // before getCountry runs.
         manager = new LinearLayoutManager(context);
         binding.rvTimeZone.setLayoutManager(manager);
-        adapter = new SimpleAdapter<TimeZoneBean.ListBean>(list, R.layout.item_select_time_zone_layout, 190) {
+        adapter = new SimpleAdapter<TimeZoneBean.ListBean>(list, R.layout.item_select_time_zone_layout, BR.timeZone) {
             @Override
             protected void onItemClicked(View v, TimeZoneBean.ListBean item, int pos) {
                 super.onItemClicked(v, item, pos);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.TroubleShootingActivity;
 import com.bravorix.ecloud.base.BindingFragment;
@@ -34,9 +35,8 @@ public class CurrentErrorFragment extends BindingFragment<FragmentCurrentErrorLa
     protected void initView() {
         binding.refresh.setEnableLoadMore(false);
         binding.refresh.setOnRefreshListener(this);
-        // 67 is the generated data binding variable id for the item layout
         errorAdapter = new SimpleAdapter<PlantErrorBean.ErrorListBean>(new ArrayList<>(),
-                R.layout.item_error_list_layout, 67, true) {
+                R.layout.item_error_list_layout, BR.error, true) {
             @Override
             protected void onItemClicked(View childView, PlantErrorBean.ErrorListBean itemBean) {
                 super.onItemClicked(childView, itemBean);

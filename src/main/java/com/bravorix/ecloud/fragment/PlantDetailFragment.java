@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.CurrentErrorActivity;
 import com.bravorix.ecloud.activity.PlantBatteryActivity;
@@ -58,8 +59,7 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
         rateAdapter = new RateCardAdapter(getChildFragmentManager(), getLifecycle());
         binding.vpRate.setAdapter(rateAdapter);
         binding.rvBattery.setLayoutManager(new LinearLayoutManager(mContext));
-        // 13 is the data binding variable id of the battery item
-        batteryAdapter = new SimpleAdapter<BatteryListBean.ListBean>(new ArrayList<>(), R.layout.item_battery_layout, 13) {
+        batteryAdapter = new SimpleAdapter<BatteryListBean.ListBean>(new ArrayList<>(), R.layout.item_battery_layout, BR.battery) {
             @Override
             protected void onItemClicked(View view, BatteryListBean.ListBean bean) {
                 super.onItemClicked(view, bean);

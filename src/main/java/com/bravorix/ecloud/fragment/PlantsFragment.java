@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.MainActivity;
 import com.bravorix.ecloud.activity.NotificationActivity;
@@ -133,8 +134,7 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
         binding.refresh.setOnLoadMoreListener(this);
         binding.rvPlants.setLayoutManager(new LinearLayoutManager(mContext));
 
-        // 143: data binding variable id of the plant item layout
-        plantAdapter = new SimpleAdapter<PlantListBean.PlantInfo>(new ArrayList<>(), R.layout.item_plant_list_layout, 143) {
+        plantAdapter = new SimpleAdapter<PlantListBean.PlantInfo>(new ArrayList<>(), R.layout.item_plant_list_layout, BR.plantList) {
 
             @Override
             protected void onItemClicked(View view, PlantListBean.PlantInfo item) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -39,8 +40,7 @@ public class ChooseBatteryActivity extends BaseActivity<ActivityChooseBatteryLay
         binding.title.setLeftImageClickListener(view -> finish());
         binding.rvBranch.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvType.setLayoutManager(new LinearLayoutManager(mContext));
-        // 20: 品牌条目的绑定变量 id
-        branchAdapter = new SimpleAdapter<BatteryTypeBean.ListBean>(new ArrayList<>(), R.layout.item_battery_branch_layout, 20) {
+        branchAdapter = new SimpleAdapter<BatteryTypeBean.ListBean>(new ArrayList<>(), R.layout.item_battery_branch_layout, BR.branch) {
             @Override
             protected void onItemClicked(View view, BatteryTypeBean.ListBean itemData) {
                 super.onItemClicked(view, itemData);
@@ -56,8 +56,7 @@ public class ChooseBatteryActivity extends BaseActivity<ActivityChooseBatteryLay
                 typeAdapter.notifyDataSetChanged();
             }
         };
-        // 191: 型号条目的绑定变量 id
-        typeAdapter = new SimpleAdapter<BatteryTypeBean.ListBean.ChildBean>(new ArrayList<>(), R.layout.item_battery_type_layout, 191) {
+        typeAdapter = new SimpleAdapter<BatteryTypeBean.ListBean.ChildBean>(new ArrayList<>(), R.layout.item_battery_type_layout, BR.type) {
             @Override
             protected void onItemClicked(View view, BatteryTypeBean.ListBean.ChildBean itemData) {
                 super.onItemClicked(view, itemData);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -53,7 +54,7 @@ public class PowerReserveDayActivity extends BaseActivity<ActivityPowerReserveDa
         binding.title.setLeftImageClickListener(view -> onBackPressed());
         binding.title.setRightTextClickListener(view -> save());
         binding.rvSchedule.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter = new SimpleAdapter<PowerReservePlanBean.Plan>(planList, R.layout.item_power_reserve_plan_layout, 135) {
+        adapter = new SimpleAdapter<PowerReservePlanBean.Plan>(planList, R.layout.item_power_reserve_plan_layout, BR.plan) {
             @Override
             protected void onItemClicked(View v, PowerReservePlanBean.Plan item) {
                 super.onItemClicked(v, item);

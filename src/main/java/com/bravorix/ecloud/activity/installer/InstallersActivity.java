@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -84,8 +85,7 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setOnLoadMoreListener(this);
         binding.rvInstaller.setLayoutManager(new LinearLayoutManager(mContext));
-        // 80 is the data binding variable id of the item layout
-        installerAdapter = new SimpleAdapter<InstallerListBean.ChildlistBean>(list, R.layout.item_child_installer_layout, 80) {
+        installerAdapter = new SimpleAdapter<InstallerListBean.ChildlistBean>(list, R.layout.item_child_installer_layout, BR.installer) {
             @Override
             protected void onItemClicked(View view, InstallerListBean.ChildlistBean childlistBean) {
                 super.onItemClicked(view, childlistBean);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.BaseActivity;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -58,8 +59,7 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
             binding.title.setTitleText(title);
         }
         binding.rvLog.setLayoutManager(new LinearLayoutManager(mContext));
-        // 98: the variable id of item_string_layout
-        adapter = new SimpleAdapter<>(logs, R.layout.item_string_layout, 98);
+        adapter = new SimpleAdapter<>(logs, R.layout.item_string_layout, BR.item);
         binding.rvLog.setAdapter(adapter);
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.HorizontalInverterChartActivity;
 import com.bravorix.ecloud.base.BindingFragment;
@@ -65,8 +66,7 @@ public class InverterChartFragment extends BindingFragment<FragmentInverterChart
     @Override
     protected void initView() {
         binding.rvLabels.setLayoutManager(new LinearLayoutManager(mContext));
-        // 142 is the data binding variable id of the label item
-        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(labels, R.layout.item_plant_labels_layout, 142) {
+        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(labels, R.layout.item_plant_labels_layout, BR.plantLabel) {
             @Override
             protected void onItemClicked(View view, PlantChartBean.ListBean label) {
                 super.onItemClicked(view, label);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.activity.PlantStorageChartActivity;
 import com.bravorix.ecloud.base.BindingFragment;
@@ -65,8 +66,7 @@ public class PlantStorageChartFragment extends BindingFragment<FragmentPlantStor
     protected void initView() {
         stationId = getArguments() == null ? -1 : getArguments().getInt(STATION_ID, -1);
         binding.rvLabels.setLayoutManager(new LinearLayoutManager(mContext));
-        // 142 is the data binding variable id of the label item
-        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(new ArrayList<>(), R.layout.item_plant_labels_layout, 142) {
+        labelsAdapter = new SimpleAdapter<PlantChartBean.ListBean>(new ArrayList<>(), R.layout.item_plant_labels_layout, BR.plantLabel) {
             @Override
             protected void onItemClicked(View view, PlantChartBean.ListBean bean) {
                 super.onItemClicked(view, bean);

@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.activity.calibrate.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.bravorix.ecloud.BR
 import com.bravorix.ecloud.R
 import com.bravorix.ecloud.basekt.ext.language
 import com.bravorix.ecloud.basekt.ext.loadDataError
@@ -42,11 +43,10 @@ class ECViewModel : BaseViewModel() {
     private var page = 1
     private val size = 10
 
-    // 98 is the data binding variable id of the item layout
     val historyListAdapter: BindListAdapter<ElectricityHistoryBean, ItemElectricityHistoryBinding> by lazy {
         BindListAdapter<ElectricityHistoryBean, ItemElectricityHistoryBinding>(
             R.layout.item_electricity_history,
-            98
+            BR.item
         )
     }
 

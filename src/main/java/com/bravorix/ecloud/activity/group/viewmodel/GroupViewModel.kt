@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.activity.group.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.bravorix.ecloud.BR
 import com.bravorix.ecloud.R
 import com.bravorix.ecloud.basekt.ext.language
 import com.bravorix.ecloud.basekt.ext.loadDataError
@@ -28,25 +29,24 @@ class GroupViewModel:BaseViewModel() {
     var resultStr = MutableLiveData<String>()
     var shareStr = MutableLiveData<ResultState<String>>()
 
-    // 98 is the data binding variable id of the item layouts
     val bindListAdapter: BindListAdapter<GroupListBean, ItemGroupListLayoutBinding> by lazy {
         BindListAdapter<GroupListBean, ItemGroupListLayoutBinding>(
             R.layout.item_group_list_layout,
-            98
+            BR.item
         )
     }
 
     val historyListAdapter: BindListAdapter<String, ItemGroupSearchHistoryLayoutBinding> by lazy {
         BindListAdapter<String, ItemGroupSearchHistoryLayoutBinding>(
             R.layout.item_group_search_history_layout,
-            98
+            BR.item
         )
     }
 
     val checkListAdapter: BindListAdapter<GroupListBean, ItemGroupListLayoutBinding> by lazy {
         BindListAdapter<GroupListBean, ItemGroupListLayoutBinding>(
             R.layout.item_group_check_list_layout,
-            98
+            BR.item
         )
     }
 

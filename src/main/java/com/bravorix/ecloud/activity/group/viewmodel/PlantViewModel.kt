@@ -1,6 +1,7 @@
 package com.bravorix.ecloud.activity.group.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.bravorix.ecloud.BR
 import com.bravorix.ecloud.R
 import com.bravorix.ecloud.basekt.ext.language
 import com.bravorix.ecloud.basekt.ext.loadDataError
@@ -37,18 +38,17 @@ class PlantViewModel : BaseViewModel() {
     var resultStr = MutableLiveData<String>()
     var deleteResult = MutableLiveData<String>()
 
-    // 143 is the data binding variable id of the plant item layouts
     val bindListAdapter: BindListAdapter<PlantListBean.PlantInfo, ItemPlantListLayoutBinding> by lazy {
         BindListAdapter<PlantListBean.PlantInfo, ItemPlantListLayoutBinding>(
             R.layout.item_plant_list_layout,
-            143
+            BR.plantList
         )
     }
 
     val checkListAdapter: BindListAdapter<PlantListBean.PlantInfo, ItemPlantListWithSelectLayoutBinding> by lazy {
         BindListAdapter<PlantListBean.PlantInfo, ItemPlantListWithSelectLayoutBinding>(
             R.layout.item_plant_list_with_select_layout,
-            143
+            BR.plantList
         )
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bravorix.ecloud.EnergyRepository;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.CreateChildFragment;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -34,7 +35,7 @@ public class ChoosePlantFragment extends CreateChildFragment<FragmentChoosePlant
     @Override
     protected void initView() {
         GuidePages.INSTANCE.addNormalsGuide(requireActivity(), "ChoosePlantFragment", getString(R.string.guide_choose_plant_message));
-        plantAdapter = new SimpleAdapter<PlantListBean.PlantInfo>(new ArrayList<>(), R.layout.item_plant_list_layout, 143) {
+        plantAdapter = new SimpleAdapter<PlantListBean.PlantInfo>(new ArrayList<>(), R.layout.item_plant_list_layout, BR.plantList) {
             @Override
             protected void onItemClicked(View view, PlantListBean.PlantInfo item) {
                 super.onItemClicked(view, item);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.bravorix.ecloud.BR;
 import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.base.CreateChildFragment;
 import com.bravorix.ecloud.base.SimpleAdapter;
@@ -37,7 +38,7 @@ public class NetworkChooseFragment extends CreateChildFragment<FragmentNetworkCh
         // The list starts empty and is filled only by a successful getWifiList. Tapping a row
         // sends the network's sid to the parent as "action_network_choose", and the parent stores
         // it as the wifi name.
-        wifiAdapter = new SimpleAdapter<WifiListBean.WifBean>(new ArrayList<>(), R.layout.item_wifi_list_layout, 204) {
+        wifiAdapter = new SimpleAdapter<WifiListBean.WifBean>(new ArrayList<>(), R.layout.item_wifi_list_layout, BR.wifiInfo) {
             @Override
             protected void onItemClicked(View view, WifiListBean.WifBean wifBean) {
                 super.onItemClicked(view, wifBean);
