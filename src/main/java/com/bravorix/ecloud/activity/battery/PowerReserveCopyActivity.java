@@ -124,8 +124,7 @@ public class PowerReserveCopyActivity extends BaseActivity<ActivityPowerReserveC
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 dismissLoading();
-                // -1 is the value of RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
 
