@@ -83,7 +83,6 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileLayoutB
                         @Override
                         public void onFailure(Exception e) {
                             dismissLoading();
-                            showShort(Utils.getString(R.string.energy_common_request_error));
                         }
 
                         @Override

@@ -250,7 +250,6 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
                             @Override
                             public void onFailure(Exception e) {
                                 dismissLoading();
-                                showShort(Utils.getString(R.string.energy_common_request_error));
                             }
 
                             @Override

@@ -1,5 +1,6 @@
 package com.bravorix.ecloud.utils;
 
+import com.bravorix.ecloud.R;
 import com.bravorix.ecloud.bean.ServerConfig;
 import com.bravorix.ecloud.https.StandIn;
 
@@ -47,6 +48,7 @@ public class OssServiceManager {
 
     /**
      * Uploads an image under prefix with a new unique name; the listener hears on the main thread.
+     * A failure is also told to the user, as a failed request is.
      */
     public void uploadImage(String prefix, String path, OnUploadListener listener) {
         String objectKey = prefix + UUID.randomUUID().toString().replace("-", "") + extension(path);
@@ -58,7 +60,10 @@ public class OssServiceManager {
 
             @Override
             public void onFailure(Exception e) {
-                Utils.runOnUiThread(() -> listener.onFailure(e));
+                Utils.runOnUiThread(() -> {
+                    ToastUtil.showToast(Utils.getString(R.string.energy_common_request_error));
+                    listener.onFailure(e);
+                });
             }
 
             @Override

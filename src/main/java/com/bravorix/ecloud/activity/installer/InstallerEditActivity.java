@@ -14,7 +14,6 @@ import com.bravorix.ecloud.https.HttpApi;
 import com.bravorix.ecloud.utils.GlideEngine;
 import com.bravorix.ecloud.utils.OssServiceManager;
 import com.bravorix.ecloud.utils.StringUtils;
-import com.bravorix.ecloud.utils.Utils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -83,7 +82,6 @@ public class InstallerEditActivity extends BaseActivity<ActivityEditInstallerLay
                             @Override
                             public void onFailure(Exception e) {
                                 dismissLoading();
-                                showShort(Utils.getString(R.string.energy_common_request_error));
                             }
 
                             @Override
