@@ -184,12 +184,11 @@ public class AssignedPlantsActivity extends BaseActivity<ActivityAssignedPlantsL
 
     private void getPlantList(boolean loadMore) {
         page = loadMore ? page + 1 : 1;
-        final int requestedPage = page;
         HttpApi.getInstance().getAssignedPlantList(childId, 1, sortAscending.get(), page, size, new AliCallback() {
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
-                if (loadMore && page == requestedPage) {
+                if (loadMore) {
                     page--;
                 }
                 binding.refresh.finishRefresh();
