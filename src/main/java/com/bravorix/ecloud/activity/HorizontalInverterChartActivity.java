@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -97,14 +98,8 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
             protected void onFail(String msg) {
                 chartBean = null;
                 binding.setChartBean(null);
-                labels.clear();
                 needSoc.set(false);
-                labelsAdapter.setList(labels);
-                Fragment chart = getSupportFragmentManager().findFragmentById(R.id.chart_content);
-                if (chart != null) {
-                    getSupportFragmentManager().beginTransaction().remove(chart).commitAllowingStateLoss();
-                }
-                labelsAdapter.notifyDataSetChanged();
+                clearChart(labels, labelsAdapter, getSupportFragmentManager());
             }
 
             @Override
@@ -130,6 +125,18 @@ public class HorizontalInverterChartActivity extends BaseActivity<ActivityHorizo
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.chart_content, chartOf(chartBean, labels, chartType.get())).commitAllowingStateLoss();
         labelsAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * After a failed fetch: no labels and no chart, so nothing of the previous choice stays shown.
+     */
+    public static void clearChart(List<PlantChartBean.ListBean> labels, SimpleAdapter<PlantChartBean.ListBean> labelsAdapter, FragmentManager manager) {
+        labels.clear();
+        labelsAdapter.notifyDataSetChanged();
+        Fragment chart = manager.findFragmentById(R.id.chart_content);
+        if (chart != null) {
+            manager.beginTransaction().remove(chart).commitAllowingStateLoss();
+        }
     }
 
     /**

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -111,14 +110,8 @@ public class InverterChartFragment extends BindingFragment<FragmentInverterChart
             protected void onFail(String msg) {
                 chartBean = null;
                 binding.setChartBean(null);
-                labels.clear();
                 needSoc.set(false);
-                labelsAdapter.setList(labels);
-                Fragment old = getChildFragmentManager().findFragmentById(R.id.chart_content);
-                if (old != null) {
-                    getChildFragmentManager().beginTransaction().remove(old).commitAllowingStateLoss();
-                }
-                labelsAdapter.notifyDataSetChanged();
+                HorizontalInverterChartActivity.clearChart(labels, labelsAdapter, getChildFragmentManager());
             }
 
             @Override
