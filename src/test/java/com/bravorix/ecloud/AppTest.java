@@ -151,6 +151,16 @@ public abstract class AppTest {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    /** Turns the phone: the screen on top is destroyed and made again from its saved state. */
+    protected Activity recreate() {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == current()) {
+                stack.set(stack.size() - 1, controller.recreate().get());
+            }
+        }
+        return current();
+    }
+
     /** Runs the app for ms of time: answers arrive, started screens open, finished ones hand back their result. */
     protected void settle(long ms) {
         for (long t = 0; t < ms; t += 50) {

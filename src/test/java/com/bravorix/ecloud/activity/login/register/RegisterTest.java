@@ -26,6 +26,10 @@ public class RegisterTest extends AppTest {
 
     /** Fills the first step of registration and asks for the code. */
     private void askCode(boolean enterprise, boolean email, String account) {
+        askCode(enterprise, email, account, false);
+    }
+
+    private void askCode(boolean enterprise, boolean email, String account, boolean turned) {
         if (!(current() instanceof SelectIdentityActivity)) {
             startApp();
             click(bound("tvRegister"));
@@ -36,6 +40,9 @@ public class RegisterTest extends AppTest {
         }
         click(bound("mboundView3"));
         settle(500);
+        if (turned) {
+            recreate();
+        }
         String page = (enterprise ? "EPRegister" : "Register") + (email ? "EmailFragment." : "PhoneFragment.");
         if (email) {
             click(bound("tvEmail"));
@@ -80,6 +87,14 @@ public class RegisterTest extends AppTest {
     @Test
     public void registerEnterpriseUserByEmailThenSignIn() {
         register(true, true, "new.company@demo.example");
+    }
+
+    @Test
+    public void codeIsAskedFromTheTabShownAfterTheScreenIsTurned() {
+        for (boolean enterprise : new boolean[]{false, true}) {
+            askCode(enterprise, false, enterprise ? "15550003333" : "15550004444", true);
+            waitFor(PhoneVerifyActivity.class);
+        }
     }
 
     @Test

@@ -136,18 +136,20 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
     }
 
     /**
-     * Fragments are created once in the constructor and handed back by createFragment, so
-     * getCurrentFragment returns the same instances the pager shows. Index 0 is phone and 1 is
-     * email, matching the page numbers.
+     * Fragments are created once in the constructor and handed back by createFragment. After the
+     * activity is recreated the pager shows the fragments it restored, so getCurrentFragment looks
+     * for those first. Index 0 is phone and 1 is email, matching the page numbers.
      */
     static class RegisterAdapter extends FragmentStateAdapter {
         List<BindingFragment> fragments;
 
         EPRegisterPhoneFragment phoneFragment;
         EPRegisterEmailFragment emailFragment;
+        private final FragmentManager fragmentManager;
 
         RegisterAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             fragments = new ArrayList<>();
             fragments.add(phoneFragment = new EPRegisterPhoneFragment());
             fragments.add(emailFragment = new EPRegisterEmailFragment());
@@ -166,7 +168,9 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
 
         //返回当前的fragment
         public BindingFragment getCurrentFragment(int position) {
-            return fragments.get(position);
+            // The pager adds its fragments under the tag "f" + item id.
+            Fragment shown = fragmentManager.findFragmentByTag("f" + getItemId(position));
+            return shown != null ? (BindingFragment) shown : fragments.get(position);
         }
     }
 

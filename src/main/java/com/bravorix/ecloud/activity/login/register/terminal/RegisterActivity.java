@@ -125,16 +125,19 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
 
     /**
      * Both fragments are created once in the constructor, and createFragment hands out those same
-     * instances. This lets getCurrentFragment reach the fragment on screen.
+     * instances. After the activity is recreated the pager shows the fragments it restored, so
+     * getCurrentFragment looks for those first to reach the fragment on screen.
      */
     static class RegisterAdapter extends FragmentStateAdapter {
         RegisterPhoneFragment phoneFragment;
         RegisterEmailFragment emailFragment;
 
         List<BindingFragment> fragments = new ArrayList<>();
+        private final FragmentManager fragmentManager;
 
         RegisterAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
 
             phoneFragment = new RegisterPhoneFragment();
             emailFragment = new RegisterEmailFragment();
@@ -154,7 +157,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
         }
 
         public BindingFragment getCurrentFragment(int pos) {
-            return fragments.get(pos);
+            // The pager adds its fragments under the tag "f" + item id.
+            Fragment shown = fragmentManager.findFragmentByTag("f" + getItemId(pos));
+            return shown != null ? (BindingFragment) shown : fragments.get(pos);
         }
     }
 }
